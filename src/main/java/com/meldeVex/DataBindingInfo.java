@@ -1,0 +1,8 @@
+package com.meldeVex;
+
+/**
+ * Declares no fields or methods, so it holds no state or behavior.
+ */
+public class DataBindingInfo {
+
+}

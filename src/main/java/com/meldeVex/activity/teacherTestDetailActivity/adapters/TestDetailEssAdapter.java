@@ -1,0 +1,73 @@
+package com.meldeVex.activity.teacherTestDetailActivity.adapters;
+
+import android.content.Context;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldeVex.R;
+import com.meldeVex.activity.questionbankActivity.viewQuestionBankModel.Ess;
+
+import java.util.List;
+
+public class TestDetailEssAdapter extends RecyclerView.Adapter<TestDetailEssAdapter.Viewholder> {
+
+    private Context context;
+    private List<Ess> essList;
+
+
+
+    public TestDetailEssAdapter(Context context, List<Ess> essList) {
+        this.context = context;
+        this.essList = essList;
+    }
+
+    @NonNull
+    @Override
+    public Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.test_detail_ess, parent, false);
+        return new Viewholder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Viewholder holder, int position) {
+
+        int q_position = position + 1;
+
+        holder.quesitonTitle.getSettings().setJavaScriptEnabled(true);
+        holder.quesitonTitle.loadData("Q"+ q_position + ". " + essList.get(position).getQuestion_text(), "text/html; charset=utf-8", "UTF-8");
+
+        holder.questionMarks.setText(essList.get(position).getMarks() + "");
+
+        holder.answerKey.setText(Html.fromHtml("<font color='#002337'><b> Answer Key: </b></font>" + essList.get(position).getAnswer_key()));
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return essList.size();
+    }
+
+    class Viewholder extends RecyclerView.ViewHolder {
+
+        WebView quesitonTitle;
+        TextView questionMarks, answerKey;
+        ImageView threeDotImg;
+
+
+        Viewholder(@NonNull View itemView) {
+            super(itemView);
+            quesitonTitle = itemView.findViewById(R.id.quesitonTitle);
+            questionMarks = itemView.findViewById(R.id.questionMarks);
+            answerKey = itemView.findViewById(R.id.answerKey);
+            threeDotImg = itemView.findViewById(R.id.threeDotImg);
+        }
+    }
+}

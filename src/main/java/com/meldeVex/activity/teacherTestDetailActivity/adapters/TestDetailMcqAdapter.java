@@ -1,0 +1,86 @@
+package com.meldeVex.activity.teacherTestDetailActivity.adapters;
+
+import android.content.Context;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldeVex.R;
+import com.meldeVex.activity.questionbankActivity.viewQuestionBankModel.Mcq;
+
+import java.util.List;
+
+public class TestDetailMcqAdapter extends RecyclerView.Adapter<TestDetailMcqAdapter.Viewholder> {
+
+    private Context context;
+    private List<Mcq> mcqList;
+
+    public TestDetailMcqAdapter(Context context, List<Mcq> mcqList) {
+        this.context = context;
+        this.mcqList = mcqList;
+    }
+
+    @NonNull
+    @Override
+    public Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.test_detail_mcqma, parent, false);
+        return new Viewholder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Viewholder holder, int position) {
+        int q_position = position + 1;
+
+        holder.quesitonTitle.getSettings().setJavaScriptEnabled(true);
+        holder.quesitonTitle.loadData("Q"+ q_position + ". " + mcqList.get(position).getQuestion_text(), "text/html; charset=utf-8", "UTF-8");
+
+        holder.questionMarks.setText(mcqList.get(position).getMarks() + "");
+
+        holder.answerKey.setText(Html.fromHtml("<font color='#002337'><b> Answer Key: </b></font>" + mcqList.get(position).getAnswer_key()));
+
+        holder.option1.getSettings().setJavaScriptEnabled(true);
+        holder.option1.loadData(mcqList.get(position).getAnswer_text().get(0).getText(), "text/html; charset=utf-8", "UTF-8");
+
+        holder.option2.getSettings().setJavaScriptEnabled(true);
+        holder.option2.loadData(mcqList.get(position).getAnswer_text().get(1).getText(), "text/html; charset=utf-8", "UTF-8");
+
+        holder.option3.getSettings().setJavaScriptEnabled(true);
+        holder.option3.loadData(mcqList.get(position).getAnswer_text().get(2).getText(), "text/html; charset=utf-8", "UTF-8");
+
+        holder.option4.getSettings().setJavaScriptEnabled(true);
+        holder.option4.loadData(mcqList.get(position).getAnswer_text().get(3).getText(), "text/html; charset=utf-8", "UTF-8");
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return mcqList.size();
+    }
+
+    class Viewholder extends RecyclerView.ViewHolder {
+
+        WebView quesitonTitle, option1, option2, option3, option4;
+        TextView questionMarks, answerKey;
+        ImageView threeDotImg;
+
+
+        Viewholder(@NonNull View itemView) {
+            super(itemView);
+            quesitonTitle = itemView.findViewById(R.id.quesitonTitle);
+            questionMarks = itemView.findViewById(R.id.questionMarks);
+            answerKey = itemView.findViewById(R.id.answerKey);
+            option1 = itemView.findViewById(R.id.option1);
+            option2 = itemView.findViewById(R.id.option2);
+            option3 = itemView.findViewById(R.id.option3);
+            option4 = itemView.findViewById(R.id.option4);
+            threeDotImg = itemView.findViewById(R.id.threeDotImg);
+        }
+    }
+}

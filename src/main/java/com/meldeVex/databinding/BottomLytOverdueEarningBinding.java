@@ -1,0 +1,224 @@
+package com.meldeVex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meldeVex.R;
+
+/**
+ * Views of bottom_lyt_overdue_earning. bind returns only when all fifteen are found, so every
+ * public field is non-null.
+ */
+public final class BottomLytOverdueEarningBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView amount;
+
+  @NonNull
+  public final TextView amountMonthly;
+
+  @NonNull
+  public final TextView batchName;
+
+  @NonNull
+  public final TextView disclaimer;
+
+  @NonNull
+  public final TextView disclaimerText;
+
+  @NonNull
+  public final Button doneBtn;
+
+  @NonNull
+  public final TextView dueDate;
+
+  @NonNull
+  public final TextView dueDateTime;
+
+  @NonNull
+  public final TextView dueDatee;
+
+  @NonNull
+  public final TextView overdueMonthly;
+
+  @NonNull
+  public final TextView paymentType;
+
+  @NonNull
+  public final TextView paymentTypeMonthly;
+
+  @NonNull
+  public final TextView status;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView titleName;
+
+  private BottomLytOverdueEarningBinding(@NonNull LinearLayout rootView, @NonNull TextView amount,
+      @NonNull TextView amountMonthly, @NonNull TextView batchName, @NonNull TextView disclaimer,
+      @NonNull TextView disclaimerText, @NonNull Button doneBtn, @NonNull TextView dueDate,
+      @NonNull TextView dueDateTime, @NonNull TextView dueDatee, @NonNull TextView overdueMonthly,
+      @NonNull TextView paymentType, @NonNull TextView paymentTypeMonthly,
+      @NonNull TextView status, @NonNull TextView title, @NonNull TextView titleName) {
+    this.rootView = rootView;
+    this.amount = amount;
+    this.amountMonthly = amountMonthly;
+    this.batchName = batchName;
+    this.disclaimer = disclaimer;
+    this.disclaimerText = disclaimerText;
+    this.doneBtn = doneBtn;
+    this.dueDate = dueDate;
+    this.dueDateTime = dueDateTime;
+    this.dueDatee = dueDatee;
+    this.overdueMonthly = overdueMonthly;
+    this.paymentType = paymentType;
+    this.paymentTypeMonthly = paymentTypeMonthly;
+    this.status = status;
+    this.title = title;
+    this.titleName = titleName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BottomLytOverdueEarningBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes cannot be turned into layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BottomLytOverdueEarningBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params. Passing false leaves attaching to the step below.
+    View root = inflater.inflate(R.layout.bottom_lyt_overdue_earning, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BottomLytOverdueEarningBinding bind(@NonNull View rootView) {
+    // Holds the field name of the view that was not found.
+    String missingId;
+    // Lookups run in field order and stop at the first null. The message gives the field name: a
+    // missing R.id.overdue_monthly reports "overdueMonthly".
+    missingId: {
+      missingId = "amount";
+      TextView amount = rootView.findViewById(R.id.amount);
+      if (amount == null) {
+        break missingId;
+      }
+
+      missingId = "amountMonthly";
+      TextView amountMonthly = rootView.findViewById(R.id.amount_monthly);
+      if (amountMonthly == null) {
+        break missingId;
+      }
+
+      missingId = "batchName";
+      TextView batchName = rootView.findViewById(R.id.batch_name);
+      if (batchName == null) {
+        break missingId;
+      }
+
+      missingId = "disclaimer";
+      TextView disclaimer = rootView.findViewById(R.id.disclaimer);
+      if (disclaimer == null) {
+        break missingId;
+      }
+
+      missingId = "disclaimerText";
+      TextView disclaimerText = rootView.findViewById(R.id.disclaimer_text);
+      if (disclaimerText == null) {
+        break missingId;
+      }
+
+      missingId = "doneBtn";
+      // A view with this id that is not a Button throws ClassCastException on assignment.
+      Button doneBtn = rootView.findViewById(R.id.doneBtn);
+      if (doneBtn == null) {
+        break missingId;
+      }
+
+      missingId = "dueDate";
+      TextView dueDate = rootView.findViewById(R.id.due_date);
+      if (dueDate == null) {
+        break missingId;
+      }
+
+      missingId = "dueDateTime";
+      TextView dueDateTime = rootView.findViewById(R.id.due_date_time);
+      if (dueDateTime == null) {
+        break missingId;
+      }
+
+      missingId = "dueDatee";
+      TextView dueDatee = rootView.findViewById(R.id.due_datee);
+      if (dueDatee == null) {
+        break missingId;
+      }
+
+      missingId = "overdueMonthly";
+      TextView overdueMonthly = rootView.findViewById(R.id.overdue_monthly);
+      if (overdueMonthly == null) {
+        break missingId;
+      }
+
+      missingId = "paymentType";
+      TextView paymentType = rootView.findViewById(R.id.payment_type);
+      if (paymentType == null) {
+        break missingId;
+      }
+
+      missingId = "paymentTypeMonthly";
+      TextView paymentTypeMonthly = rootView.findViewById(R.id.payment_type_monthly);
+      if (paymentTypeMonthly == null) {
+        break missingId;
+      }
+
+      missingId = "status";
+      TextView status = rootView.findViewById(R.id.status);
+      if (status == null) {
+        break missingId;
+      }
+
+      missingId = "title";
+      TextView title = rootView.findViewById(R.id.title);
+      if (title == null) {
+        break missingId;
+      }
+
+      missingId = "titleName";
+      TextView titleName = rootView.findViewById(R.id.title_name);
+      if (titleName == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException after all lookups
+      // have passed.
+      return new BottomLytOverdueEarningBinding((LinearLayout) rootView, amount, amountMonthly,
+          batchName, disclaimer, disclaimerText, doneBtn, dueDate, dueDateTime, dueDatee,
+          overdueMonthly, paymentType, paymentTypeMonthly, status, title, titleName);
+    }
+    // Reached only through a break, so missingId always names a view that came back null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
