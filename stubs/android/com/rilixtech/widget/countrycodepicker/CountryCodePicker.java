@@ -26,10 +26,12 @@ public class CountryCodePicker extends TextView {
     public CountryCodePicker(Context context, AttributeSet attrs) {
         super(context, attrs);
         PhoneNumberUtil util = PhoneNumberUtil.getInstance();
-        for (String region : util.getSupportedRegions()) {
-            countries.add(new Country(region.toLowerCase(Locale.ROOT),
-                    String.valueOf(util.getCountryCodeForRegion(region)),
-                    new Locale("", region).getDisplayCountry()));
+        for (int code : util.getSupportedCallingCodes()) {
+            for (String region : util.getRegionCodesForCountryCode(code)) {
+                if (region.equals("001")) continue; // non-geographic numbers
+                countries.add(new Country(region.toLowerCase(Locale.ROOT), String.valueOf(code),
+                        new Locale("", region).getDisplayCountry()));
+            }
         }
         countries.sort((a, b) -> a.getName().compareToIgnoreCase(b.getName()));
         setDefaultCountryUsingNameCodeAndApply(Locale.getDefault().getCountry());
