@@ -1,5 +1,6 @@
 package stubserver;
 
+import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -64,6 +65,8 @@ public final class StubServer {
             res = router.dispatch(req);
         } catch (ApiError e) {
             res = Res.fail(e.code, e.getMessage());
+        } catch (JsonParseException e) {
+            res = Res.fail("400", "Malformed JSON body");
         } catch (Exception e) {
             e.printStackTrace();
             res = Res.bytes(500, "text/plain", String.valueOf(e).getBytes());

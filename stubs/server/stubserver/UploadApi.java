@@ -5,7 +5,8 @@ import java.util.Base64;
 import java.util.Map;
 
 /**
- * File storage: PUT /upload/{bucket}/{key...} keeps the bytes, GET of the same path serves them.
+ * File storage: PUT /upload/{bucket}/{key...} keeps the bytes, GET of the same path serves them
+ * with the content type of the key's extension (else the type the PUT was sent with).
  * The seed's "files" ({"bucket/key": base64}) are loaded at install.
  */
 final class UploadApi {
@@ -20,9 +21,10 @@ final class UploadApi {
         }
         r.put("upload/{bucket}/{key...}", q -> {
             String key = q.param("bucket") + "/" + q.param("key");
-            String type = q.header("Content-Type");
-            s.files.put(key, new Store.Upload(type.isEmpty() || type.startsWith("application/octet-stream") ? contentType(key) : type, q.body()));
-            return Res.ok("Uploaded", q.baseUrl() + "/upload/" + key);
+            String type = contentType(key);
+            if (type.equals("application/octet-stream") && !q.header("Content-Type").isEmpty()) type = q.header("Content-Type");
+            s.files.put(key, new Store.Upload(type, q.body()));
+            return Res.ok("Uploaded", q.baseUrl() + "/" + q.path);
         });
         r.get("upload/{bucket}/{key...}", q -> {
             Store.Upload f = s.files.get(q.param("bucket") + "/" + q.param("key"));
