@@ -82,8 +82,9 @@ public final class StubServer {
         ex.close();
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, InterruptedException {
         int port = new StubServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stub server on http://127.0.0.1:" + port);
+        Thread.currentThread().join();
     }
 }
