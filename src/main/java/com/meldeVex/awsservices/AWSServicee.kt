@@ -8,7 +8,7 @@ import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3Client
 
-class AWSServicee(private val context: Context) {
+open class AWSServicee(private val context: Context) {
 
     /**
      * Builds a new provider on every read; nothing here keeps one between calls.
@@ -46,7 +46,11 @@ class AWSServicee(private val context: Context) {
         var S3_BUCKET = "media.example"
             private set
 
+        @JvmStatic
         fun getS3UrlForItem(s3Bucket: String, objectKey: String): String {
+            // With api.server set, that server stores and serves the uploads.
+            val server = System.getProperty("api.server")
+            if (!server.isNullOrEmpty()) return "$server/upload/$s3Bucket/$objectKey"
             return "http://s3-ap-southeast-1.amazonaws.com/$s3Bucket/$objectKey"
         }
     }

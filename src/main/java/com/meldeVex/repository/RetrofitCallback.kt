@@ -12,7 +12,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class RetrofitCallback<T>(private val mContext: Context, showpd: Boolean) : Callback<GeneralResponse<T?>> {
+open class RetrofitCallback<T>(private val mContext: Context, showpd: Boolean) : Callback<GeneralResponse<T?>> {
     private var progressDialog: Dialog? = null
 
     init {

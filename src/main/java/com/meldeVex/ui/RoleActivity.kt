@@ -58,7 +58,7 @@ class RoleActivity : AppCompatActivity(), View.OnClickListener {
         strRole = ""
         // The !! throws if getInstance returns null; the manager is initialised with this
         // activity.
-        preferenceManager = LocalPreferenceManager.getInstance()!!
+        preferenceManager = LocalPreferenceManager.instance!!
         preferenceManager.initialise(this)
     }
 

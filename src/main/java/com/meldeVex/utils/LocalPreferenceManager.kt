@@ -84,7 +84,7 @@ class LocalPreferenceManager private constructor() {
     }
 
     //returns a stored test from preferences storage
-    fun getLocalTest(key: String): LocalStorageTestModal {
+    fun getLocalTest(key: String): LocalStorageTestModal? {
         return Gson().fromJson(preferences!!.getString(key, ""), LocalStorageTestModal::class.java)
     }
 
@@ -105,6 +105,27 @@ class LocalPreferenceManager private constructor() {
     fun deleteTestFromLocal(key: String) {
         editor!!.remove(key)
         editor!!.commit()
+    }
+
+    // the names PreferenceServices' callers use
+    fun getPreferencesString(context: Context, key: String?): String? {
+        initialise(context)
+        return getStringPreference(key)
+    }
+
+    fun savePreferenceString(context: Context, key: String?, value: String?) {
+        initialise(context)
+        setPreference(key, value)
+    }
+
+    fun removeAllPreference(context: Context) {
+        initialise(context)
+        clearAll()
+    }
+
+    fun deleteTestFromLocal(key: String, context: Context) {
+        initialise(context)
+        deleteTestFromLocal(key)
     }
 
     companion object {

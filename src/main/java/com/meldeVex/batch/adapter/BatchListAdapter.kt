@@ -116,7 +116,7 @@ class BatchListAdapter(  //  <--- this is Context of requested activity
         }
 
 
-        viewHolder.batchLink.text = batchList.get(position).getCopy_link()
+        viewHolder.batchLink.text = batchList.get(position).copy_link
 
 
         viewHolder.copyLinkText.setOnClickListener {
@@ -138,7 +138,7 @@ class BatchListAdapter(  //  <--- this is Context of requested activity
 
             // Edit is offered only while the batch has no members, whether the list is null or
             // empty.
-            if (batchList.get(position).getMembers().isNullOrEmpty()
+            if (batchList.get(position).members.isNullOrEmpty()
             ) popup.getMenu().add("Edit")
             popup.getMenu().add("View")
 
@@ -149,7 +149,7 @@ class BatchListAdapter(  //  <--- this is Context of requested activity
 
 
             // Exactly one of Deactivate or Activate is added, chosen by the current status.
-            if (batchList.get(position).getStatus().equals("active", true)) {
+            if (batchList.get(position).status.equals("active", true)) {
                 popup.getMenu().add("Deactivate")
 
             } else {
@@ -162,14 +162,14 @@ class BatchListAdapter(  //  <--- this is Context of requested activity
 
                 if (it.title.equals("View")) {
                     val intent = Intent(this.context, ViewBatchActivity::class.java)
-                    intent.putExtra("group_id", batchList.get(position).getGroup_id())
+                    intent.putExtra("group_id", batchList.get(position).group_id)
                     context.startActivity(intent)
 
                 }
                 if (it.title.equals("Assign Tutor")) {
 
                     val bundle = Bundle()
-                    bundle.putString("group_id", batchList.get(position).getGroup_id().toString() + "")
+                    bundle.putString("group_id", batchList.get(position).group_id.toString() + "")
                     val fragment: BottomAssignInstituteTutorFragment = BottomAssignInstituteTutorFragment()
                     fragment.setArguments(bundle)
                     fragment.show((context as BatchDashBoardActivity).supportFragmentManager, "Institute_assign_active_batch_fragment")
@@ -227,36 +227,36 @@ class BatchListAdapter(  //  <--- this is Context of requested activity
 
         })
         // A null members list shows as 0 students.
-        viewHolder.tvStudentCount.text = (batchList.get(position).getMembers()?.size ?: 0).toString()
-        viewHolder.tvBatchName.text = batchList.get(position).getGroup_name()
+        viewHolder.tvStudentCount.text = (batchList.get(position).members?.size ?: 0).toString()
+        viewHolder.tvBatchName.text = batchList.get(position).group_name
 
         // An empty batch type would make substring(0, 1) fail, so it skips capitalisation. For
         // example, "ONLINE" becomes "Online".
-        if (batchList.get(position).getBatch_type().length > 0) {
+        if (batchList.get(position).batch_type.length > 0) {
             var firstCharCapitalized =
-                (batchList.get(position).getBatch_type().substring(0, 1).toUpperCase() + batchList.get(
+                (batchList.get(position).batch_type.substring(0, 1).toUpperCase() + batchList.get(
                     position
-                ).getBatch_type().substring(1)
+                ).batch_type.substring(1)
                     .toLowerCase())
 
             // Any status other than "active" shows "Inactive" in place of the batch type.
-            if (batchList.get(position).getStatus().equals("active", true))
+            if (batchList.get(position).status.equals("active", true))
                 viewHolder.tvSubject.text = firstCharCapitalized
             else
                 viewHolder.tvSubject.text = "Inactive"
 
         } else {
 
-            if (batchList.get(position).getStatus().equals("active", true))
-                viewHolder.tvSubject.text = batchList.get(position).getBatch_type()
+            if (batchList.get(position).status.equals("active", true))
+                viewHolder.tvSubject.text = batchList.get(position).batch_type
             else
                 viewHolder.tvSubject.text = "Inactive"
         }
 
-        viewHolder.tvDate.text = "Created On " + batchList.get(position).getCreated()
+        viewHolder.tvDate.text = "Created On " + batchList.get(position).created
         // Color.parseColor accepts forms like "#RRGGBB" or "#AARRGGBB" and throws
         // IllegalArgumentException on any other format.
-        viewHolder.ll.setBackgroundColor(Color.parseColor(batchList.get(position).getColor_code()))
+        viewHolder.ll.setBackgroundColor(Color.parseColor(batchList.get(position).color_code))
     }
 
 

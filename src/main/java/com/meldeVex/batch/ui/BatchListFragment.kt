@@ -137,7 +137,7 @@ class BatchListFragment : BaseFragment(), BatchListAdapter.onGenderClick {
     private fun setReyclerView(batchList: ArrayList<BatchListResponseModel>) {
         requireView().findViewById<RecyclerView>(R.id.rvBatch).layoutManager = LinearLayoutManager(activity)
 
-        requireView().findViewById<RecyclerView>(R.id.rvBatch).adapter = BatchListAdapter(context= activity!!, foodList = batchList, onClickItem = this)
+        requireView().findViewById<RecyclerView>(R.id.rvBatch).adapter = BatchListAdapter(context= activity!!, batchList = batchList, genderClick = this)
 
 
     }
@@ -175,7 +175,7 @@ class BatchListFragment : BaseFragment(), BatchListAdapter.onGenderClick {
      */
     override fun deactivateBatch(groupId: String, status: String) {
 
-        val params = java.util.HashMap<String, String>()
+        val params = java.util.HashMap<String, Any?>()
 
 
 

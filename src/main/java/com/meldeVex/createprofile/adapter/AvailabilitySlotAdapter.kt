@@ -133,10 +133,10 @@ class AvailabilitySlotAdapter(private val context: Context, slotsList: ArrayList
                 } else {
                     if (myMap.containsKey(slot)) {
                         availabilityModel = myMap.get(slot)!!
-                        availabilityModel.to = time
+                        availabilityModel.To = time
                     } else {
                         availabilityModel = AvailabilitySlotModel()
-                        availabilityModel.to = time
+                        availabilityModel.To = time
                     }
 
                 }

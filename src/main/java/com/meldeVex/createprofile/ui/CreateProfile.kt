@@ -119,7 +119,7 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
     }
 
     private fun initVariables() {
-        preferenceManager = LocalPreferenceManager.getInstance()!!
+        preferenceManager = LocalPreferenceManager.instance!!
         preferenceManager.initialise(this)
         // If the stored role is null, toString() yields the text "null", and that is what gets
         // submitted.
