@@ -21,7 +21,8 @@ import retrofit2.http.Url;
 
 /**
  * The backend calls of BaseActivity, BaseFragment and BaseDialogFragment. Every url is complete;
- * the Authorization value is sent exactly as the caller passes it.
+ * the Authorization value is sent exactly as the caller passes it. Maps go as a JSON body where the
+ * caller names "application/json", as form fields where it names no type.
  */
 public interface ApiInterface {
 
@@ -34,13 +35,11 @@ public interface ApiInterface {
     @POST
     Call<JsonObject> hitPostApiWithoutTokenJsonParams(@Url String url, @Body HashMap<String, Object> params, @Header("Content-Type") String contentType);
 
-    @FormUrlEncoded
     @POST
-    Call<JsonObject> hitPostApiApiWithToken(@Url String url, @FieldMap HashMap<String, String> params, @Header("Content-Type") String contentType, @Header("Authorization") String token);
+    Call<JsonObject> hitPostApiApiWithToken(@Url String url, @Body HashMap<String, String> params, @Header("Content-Type") String contentType, @Header("Authorization") String token);
 
-    @FormUrlEncoded
     @POST
-    Call<JsonObject> hitApiWithToken(@Url String url, @FieldMap HashMap<String, String> params, @Header("Content-Type") String contentType, @Header("Authorization") String token);
+    Call<JsonObject> hitApiWithToken(@Url String url, @Body HashMap<String, String> params, @Header("Content-Type") String contentType, @Header("Authorization") String token);
 
     @FormUrlEncoded
     @POST
