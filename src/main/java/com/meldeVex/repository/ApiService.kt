@@ -13,8 +13,8 @@ import retrofit2.http.POST
 interface ApiService {
 
     @POST("user/forgot-password")
-    fun forgotPassword(@Body model: SignUpRequestModel): Call<GeneralResponse<SignUpResponseModel?>>
+    fun forgotPassword(@Body model: SignUpRequestModel): Call<GeneralResponse<SignUpResponseModel>>
 
     @POST("user/create-profile")
-    fun getCreateProfile(@Header("Authorization") token: String?, @Body model: CreateProfileRequestModel): Call<GeneralResponse<SignUpResponseModel?>>
+    fun getCreateProfile(@Header("Authorization") token: String?, @Body model: CreateProfileRequestModel): Call<GeneralResponse<SignUpResponseModel>>
 }

@@ -12,7 +12,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-open class RetrofitCallback<T>(private val mContext: Context, showpd: Boolean) : Callback<GeneralResponse<T?>> {
+open class RetrofitCallback<T>(private val mContext: Context, showpd: Boolean) : Callback<GeneralResponse<T>> {
     private var progressDialog: Dialog? = null
 
     init {
@@ -27,7 +27,7 @@ open class RetrofitCallback<T>(private val mContext: Context, showpd: Boolean) :
         }
     }
 
-    override fun onResponse(call: Call<GeneralResponse<T?>>, response: Response<GeneralResponse<T?>>) {
+    override fun onResponse(call: Call<GeneralResponse<T>>, response: Response<GeneralResponse<T>>) {
         Log.d("insideSuccess", "success")
         val generalResponse = response.body()
         if (generalResponse != null) {
@@ -50,7 +50,7 @@ open class RetrofitCallback<T>(private val mContext: Context, showpd: Boolean) :
         hideProgress()
     }
 
-    override fun onFailure(call: Call<GeneralResponse<T?>>, t: Throwable) {
+    override fun onFailure(call: Call<GeneralResponse<T>>, t: Throwable) {
         Log.d("insidefailure", t.message.toString())
         hideProgress()
         t.message

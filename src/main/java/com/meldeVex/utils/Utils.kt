@@ -137,7 +137,7 @@ class Utils {
                     uri.toString()
                 )
                 MimeTypeMap.getSingleton().getMimeTypeFromExtension(
-                    fileExtension.toLowerCase()
+                    fileExtension.lowercase()
                 )
             }
             return mimeType

@@ -234,10 +234,10 @@ class BatchListAdapter(  //  <--- this is Context of requested activity
         // example, "ONLINE" becomes "Online".
         if (batchList.get(position).batch_type.length > 0) {
             var firstCharCapitalized =
-                (batchList.get(position).batch_type.substring(0, 1).toUpperCase() + batchList.get(
+                (batchList.get(position).batch_type.substring(0, 1).uppercase() + batchList.get(
                     position
                 ).batch_type.substring(1)
-                    .toLowerCase())
+                    .lowercase())
 
             // Any status other than "active" shows "Inactive" in place of the batch type.
             if (batchList.get(position).status.equals("active", true))
