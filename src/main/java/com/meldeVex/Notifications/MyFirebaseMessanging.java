@@ -52,36 +52,36 @@ public class MyFirebaseMessanging extends FirebaseMessagingService {
             // 1,700,000,000, which fits in an int. Messages in different seconds get separate
             // PendingIntents, so FLAG_UPDATE_CURRENT does not overwrite an earlier notification's
             // extras.
-            PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessanging.this, (int)(new Date().getTime() / 1000), intent,PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessanging.this, (int)(new Date().getTime() / 1000), intent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             getNotification(remoteMessage,pendingIntent);
         }else if (remoteMessage.getData().get("type").equalsIgnoreCase("quiz")){
             Intent intent = new Intent(this,BatchDetailActivity.class);
             intent.putExtra("type","quiz");
             intent.putExtra("batch_data",batchListResponseModel);
-            PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessanging.this, (int)(new Date().getTime() / 1000), intent,PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessanging.this, (int)(new Date().getTime() / 1000), intent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             getNotification(remoteMessage,pendingIntent);
         }else if (remoteMessage.getData().get("type").equalsIgnoreCase("resources")){
             Intent intent = new Intent(this,BatchDetailActivity.class);
             intent.putExtra("type","resources");
             intent.putExtra("batch_data",batchListResponseModel);
-            PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessanging.this, (int)(new Date().getTime() / 1000), intent,PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessanging.this, (int)(new Date().getTime() / 1000), intent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             getNotification(remoteMessage,pendingIntent);
         }else if (remoteMessage.getData().get("type").equalsIgnoreCase("assaignment")){
             Intent intent = new Intent(this,BatchDetailActivity.class);
             intent.putExtra("type","assaignment");
             intent.putExtra("batch_data",batchListResponseModel);
-            PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessanging.this, (int)(new Date().getTime() / 1000), intent,PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessanging.this, (int)(new Date().getTime() / 1000), intent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             getNotification(remoteMessage,pendingIntent);
         }else if (remoteMessage.getData().get("type").equalsIgnoreCase("sessions")){
             Intent intent = new Intent(this,BatchDetailActivity.class);
             intent.putExtra("type","sessions");
             intent.putExtra("batch_data",batchListResponseModel);
-            PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessanging.this, (int)(new Date().getTime() / 1000), intent,PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessanging.this, (int)(new Date().getTime() / 1000), intent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             getNotification(remoteMessage,pendingIntent);
         }else{
             // Any other type opens the splash screen, with no batch data.
             Intent intent = new Intent(this,SplashActivity.class);
-            PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessanging.this, (int)(new Date().getTime() / 1000), intent,PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessanging.this, (int)(new Date().getTime() / 1000), intent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             getNotification(remoteMessage,pendingIntent);
         }
     }

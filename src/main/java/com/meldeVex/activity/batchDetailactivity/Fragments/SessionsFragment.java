@@ -201,8 +201,8 @@ public class SessionsFragment extends BaseFragment implements View.OnClickListen
 
     @Subscribe
     public void reloadData(Events.SubscribeUi ui) {
-        // Always reloads upcoming sessions. currentTab and the tab highlight stay as they are.
-        getSessionsUpcoming();
+        // Reloads the list of the tab that is showing.
+        if (currentTab.equals("past")) getSessionsPast(); else if (currentTab.equals("cancelled")) getSessionsCancelled(); else getSessionsUpcoming();
     }
 
     @Override
