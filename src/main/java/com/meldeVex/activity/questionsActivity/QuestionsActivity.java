@@ -197,6 +197,7 @@ public class QuestionsActivity extends BaseActivity implements View.OnClickListe
             binding.questionType.setText("Paragraph Ans");
         }
         binding.questionNo.setText("Ques " + (position + 1) + " of " + questionsList.size());
+        binding.nextBtn.setText(position == questionsList.size() - 1 ? "Submit" : "Next");
         // This is the integer percent through the quiz, counted from 1: question 3 of 8 gives 300
         // / 8 = 37, and the last question gives 100. The list must be non-empty.
         int progress = (((position + 1) * 100) / questionsList.size());

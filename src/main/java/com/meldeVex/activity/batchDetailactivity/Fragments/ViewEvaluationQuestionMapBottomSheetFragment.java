@@ -153,11 +153,10 @@ public class ViewEvaluationQuestionMapBottomSheetFragment extends DialogFragment
     }
 
     @Override
-    public void selectQuestion(int position) {
-        // The sheet closes first, then the host moves to the chosen question. The meaning of
-        // position is set by EvaluationsQuestionMapAdapter.
+    public void selectQuestion(int questionId) {
+        // The sheet closes first, then the host moves to the chosen question.
         getDialog().dismiss();
-        ((EvaluationsActivity) context).updateThroughQuestionMap(position);
+        ((EvaluationsActivity) context).updateThroughQuestionMap(questionId);
     }
 
 }
