@@ -1,0 +1,106 @@
+package com.meldeVex.activity.testDetailActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.meldeVex.BaseActivity;
+import com.meldeVex.R;
+import com.meldeVex.TestSupport;
+import com.meldeVex.activity.batchDetailactivity.Model.testListModal.TestListData;
+import com.meldeVex.activity.batchDetailactivity.Model.testListModal.TestListModal;
+import com.meldeVex.activity.questionsActivity.QuestionsActivity;
+import com.meldeVex.adapters.TestListAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** J29: the batch's test list (quiz/get-student-quiz) and TestDetailActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentTestsTest {
+
+    /** Lists the batch's tests as StudentTestListFragment does (its BatchDetailActivity host is not built here). */
+    public static class Host extends BaseActivity {
+        RecyclerView list;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(list = new RecyclerView(this));
+            hitGetApiWithTokenWithNewBaseUrl("get_tests", true, "https://quiz.sample-school.example/api/mobile/quiz/get-student-quiz/"
+                    + preferenceManager.getStringPreference("userid") + "/1", preferenceManager.getStringPreference("token"));
+        }
+
+        @Override
+        public void getResponse(String from, JsonObject response) {
+            list.setLayoutManager(new LinearLayoutManager(this));
+            list.setAdapter(new TestListAdapter(this, new Gson().fromJson(response, TestListModal.class).getData()));
+        }
+    }
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.startServer();
+        TestSupport.signIn(server, "9000000004");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aTestOfTheBatchOpensItsDetailAndStarts() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        TestSupport.idleUntil(() -> host.list.getChildCount() == 1);
+        assertEquals("Numbers quiz", ((TextView) host.findViewById(R.id.testTitle)).getText().toString());
+        assertEquals("Take test", ((TextView) host.findViewById(R.id.published)).getText().toString());
+
+        host.findViewById(R.id.mainLyt).performClick();
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals(TestDetailActivity.class.getName(), detail.getComponent().getClassName());
+        TestDetailActivity screen = Robolectric.buildActivity(TestDetailActivity.class, detail).setup().get();
+        assertEquals("Attempt 1 of 2", ((TextView) screen.findViewById(R.id.totalAttempts)).getText().toString());
+        assertEquals("5", ((TextView) screen.findViewById(R.id.totalQuestions)).getText().toString());
+        assertEquals("10 marks", ((TextView) screen.findViewById(R.id.totalMarks)).getText().toString());
+        assertEquals("10 minutes", ((TextView) screen.findViewById(R.id.timeLimit)).getText().toString());
+
+        screen.findViewById(R.id.startTestBtn).performClick();
+        Intent start = shadowOf(screen).getNextStartedActivity();
+        assertEquals(QuestionsActivity.class.getName(), start.getComponent().getClassName());
+        assertEquals(1, (int) ((TestListData) start.getSerializableExtra("test_detail")).getQuizId());
+    }
+
+    @Test
+    public void aTestWithoutQuestionsDoesNotStart() {
+        TestListData test = new TestListData();
+        test.setTitle("Empty");
+        test.setDescription("");
+        test.setAllQuestions("0");
+        test.setTotalAttempts("0");
+        TestDetailActivity screen = Robolectric.buildActivity(TestDetailActivity.class,
+                new Intent().putExtra("test_detail", test)).setup().get();
+
+        screen.findViewById(R.id.startTestBtn).performClick();
+
+        assertEquals("Sorry! The test is not available at this time", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+}
