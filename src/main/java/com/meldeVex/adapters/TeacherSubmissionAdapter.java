@@ -52,7 +52,7 @@ public class TeacherSubmissionAdapter extends RecyclerView.Adapter<TeacherSubmis
         holder.popupMenuBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showPopupMenu(holder.popupMenuBtn,submissionList.get(position).getEvaluation());
+                showPopupMenu(holder.popupMenuBtn,submissionList.get(position).getEvaluation(),submissionList.get(position));
             }
         });
     }
@@ -76,7 +76,7 @@ public class TeacherSubmissionAdapter extends RecyclerView.Adapter<TeacherSubmis
             mainLyt=(LinearLayout) itemView.findViewById(R.id.mainLyt);
         }
     }
-    void showPopupMenu(ImageView anchorView, Evaluation evaluation) {
+    void showPopupMenu(ImageView anchorView, Evaluation evaluation, SubmissionDetail submission) {
         PopupMenu popupMenu = new PopupMenu(context, anchorView);
         MenuInflater menuInflater = popupMenu.getMenuInflater();
         menuInflater.inflate(R.menu.popup_menu, popupMenu.getMenu());
@@ -96,9 +96,9 @@ public class TeacherSubmissionAdapter extends RecyclerView.Adapter<TeacherSubmis
                 }else{
                     DeleteSubmissionBottomSheetFragment fragment=new DeleteSubmissionBottomSheetFragment();
                     Bundle bundle=new Bundle();
-                    // The whole submissions list is passed under "data_submission", not just this
-                    // row's entry, and the evaluation argument is not used on this branch.
-                    bundle.putSerializable("data_submission",submissionList);
+                    // This row's entry is passed under "data_submission"; the evaluation argument
+                    // is not used on this branch.
+                    bundle.putSerializable("data_submission",submission);
                     fragment.setArguments(bundle);
                     fragment.show(((AssaignmentDetailActivity)context).getSupportFragmentManager(),"delete_submission");
                 }

@@ -308,7 +308,6 @@ public class CreateNewAssignmentFragment extends BaseDialogFragment implements V
 
                 @Override
                 public void onError(int id, Exception ex) {
-                    ((BaseActivity) context).hideLoader();
                     progressDoalog.dismiss();
                 }
             });

@@ -212,7 +212,6 @@ public class SubmitEvaluationBottomSheetFragment extends DialogFragment implemen
 
                 @Override
                 public void onError(int id, Exception ex) {
-                    ((BaseActivity) context).hideLoader();
                     // A failed transfer adds nothing to the list.
                     progressDoalog.dismiss();
                 }

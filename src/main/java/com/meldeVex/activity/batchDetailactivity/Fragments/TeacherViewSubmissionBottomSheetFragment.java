@@ -46,11 +46,8 @@ public class TeacherViewSubmissionBottomSheetFragment extends DialogFragment imp
      */
     private final int REQUEST_EXTERNAL_STORAGE = 1;
 
-    /**
-     * This returns a ViewEvaluationBottomSheetFragment instance.
-     */
-    public static ViewEvaluationBottomSheetFragment newInstance() {
-        return new ViewEvaluationBottomSheetFragment();
+    public static TeacherViewSubmissionBottomSheetFragment newInstance() {
+        return new TeacherViewSubmissionBottomSheetFragment();
     }
 
 
