@@ -37,6 +37,7 @@ public final class StubServer {
         this.store = store;
         UploadApi.install(router, store);
         UserApi.install(router, store);
+        AssignmentApi.install(router, store);
         SessionApi.install(router, store);
         PostApi.install(router, store);
     }
