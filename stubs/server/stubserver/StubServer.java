@@ -38,6 +38,7 @@ public final class StubServer {
         UploadApi.install(router, store);
         UserApi.install(router, store);
         QuizApi.install(router, store);
+        AssignmentApi.install(router, store);
         SessionApi.install(router, store);
         PostApi.install(router, store);
     }
