@@ -107,32 +107,31 @@ int marks;
         if (questionType.equalsIgnoreCase("FIB")) {
             binding.questionTypeSubtitle.setText("Q1. Fill in the Blanks.");
             binding.questionType.setText("Fill in the Blanks");
-            // The label takes the question count for this type, not its marks.
-            binding.questionTypeMarks.setText(tab_data.getFib_count() + "");
+            binding.questionTypeMarks.setText(tab_data.getFib_marks() + "");
             fibAdapter = new TestDetailFibAdapter(context,testDetailModel.getData().getQuizQuestions().getFib());
             binding.recyclerView.setAdapter(fibAdapter);
         } else if (questionType.equalsIgnoreCase("TF")) {
             binding.questionTypeSubtitle.setText("Q2. State True / False");
             binding.questionType.setText("True / False");
-            binding.questionTypeMarks.setText(tab_data.getTf_count() + "");
+            binding.questionTypeMarks.setText(tab_data.getTf_marks() + "");
             tfAdapter = new TestDetailTfAdapter(context,testDetailModel.getData().getQuizQuestions().getTf());
             binding.recyclerView.setAdapter(tfAdapter);
         } else if (questionType.equalsIgnoreCase("MCQ")) {
             binding.questionTypeSubtitle.setText("Q3. State Multiple choice - Single answer.");
             binding.questionType.setText("MC - Single Answer");
-            binding.questionTypeMarks.setText(tab_data.getMcq_count() + "");
+            binding.questionTypeMarks.setText(tab_data.getMcq_marks() + "");
             mcqAdapter = new TestDetailMcqAdapter(context,testDetailModel.getData().getQuizQuestions().getMcq());
             binding.recyclerView.setAdapter(mcqAdapter);
         } else if (questionType.equalsIgnoreCase("MCQMA")) {
             binding.questionTypeSubtitle.setText("Q4. State Multiple choice - Multiple answers.");
             binding.questionType.setText("MC - Multiple Answer");
-            binding.questionTypeMarks.setText(tab_data.getMcqma_count() + "");
+            binding.questionTypeMarks.setText(tab_data.getMcqma_marks() + "");
             mcqmaAdapter = new TestDetailMcqmaAdapter(context,testDetailModel.getData().getQuizQuestions().getMcqma());
             binding.recyclerView.setAdapter(mcqmaAdapter);
         } else if (questionType.equalsIgnoreCase("ESS")) {
             binding.questionTypeSubtitle.setText("Q5. Paragraph Answer");
             binding.questionType.setText("Paragraph Answer");
-            binding.questionTypeMarks.setText(tab_data.getEss_count() + "");
+            binding.questionTypeMarks.setText(tab_data.getEss_marks() + "");
             essAdapter = new TestDetailEssAdapter(context,testDetailModel.getData().getQuizQuestions().getEss());
             binding.recyclerView.setAdapter(essAdapter);
         }
@@ -165,7 +164,7 @@ int marks;
                 questionType = "TF";
                 binding.questionType.setText("True / False");
                 binding.questionTypeSubtitle.setText("Q2. State True / False");
-                binding.questionTypeMarks.setText(tab_data.getTf_count() + "");
+                binding.questionTypeMarks.setText(tab_data.getTf_marks() + "");
                 tfAdapter = new TestDetailTfAdapter(context,testDetailModel.getData().getQuizQuestions().getTf());
                 binding.recyclerView.setAdapter(tfAdapter);
                 dialog.dismiss();
@@ -178,15 +177,12 @@ int marks;
                 questionType = "FIB";
                 binding.questionTypeSubtitle.setText("Q1. Fill in the Blanks.");
                 binding.questionType.setText("Fill in the Blanks");
-                binding.questionTypeMarks.setText(tab_data.getFib_count() + "");
+                binding.questionTypeMarks.setText(tab_data.getFib_marks() + "");
 
                 fibAdapter = new TestDetailFibAdapter(context,testDetailModel.getData().getQuizQuestions().getFib());
                 binding.recyclerView.setAdapter(fibAdapter);
 
                 dialog.dismiss();
-                // Runs after the FIB adapter above is attached. It sets the same texts again and
-                // attaches a second new FIB adapter. The other options do not make this call.
-                setDataAccordingToQuestionTypes();
             }
         });
         mcqLyt.setOnClickListener(new View.OnClickListener() {
@@ -196,7 +192,7 @@ int marks;
 
                 binding.questionType.setText("MC - Single Answer");
                 binding.questionTypeSubtitle.setText("Q3. State Multiple choice - Single answer.");
-                binding.questionTypeMarks.setText(tab_data.getMcq_count() + "");
+                binding.questionTypeMarks.setText(tab_data.getMcq_marks() + "");
                 mcqAdapter = new TestDetailMcqAdapter(context,testDetailModel.getData().getQuizQuestions().getMcq());
                 binding.recyclerView.setAdapter(mcqAdapter);
 
@@ -209,7 +205,7 @@ int marks;
                 questionType = "MCQMA";
                 binding.questionTypeSubtitle.setText("Q4. State Multiple choice - Multiple answers.");
                 binding.questionType.setText("MC - Multiple Answer");
-                binding.questionTypeMarks.setText(tab_data.getMcqma_count() + "");
+                binding.questionTypeMarks.setText(tab_data.getMcqma_marks() + "");
                 mcqmaAdapter = new TestDetailMcqmaAdapter(context,testDetailModel.getData().getQuizQuestions().getMcqma());
                 binding.recyclerView.setAdapter(mcqmaAdapter);
                 dialog.dismiss();
@@ -221,7 +217,7 @@ int marks;
                 questionType = "ESS";
                 binding.questionTypeSubtitle.setText("Q5. Paragraph Answer");
                 binding.questionType.setText("Paragraph Answer");
-                binding.questionTypeMarks.setText(tab_data.getEss_count() + "");
+                binding.questionTypeMarks.setText(tab_data.getEss_marks() + "");
 
                 essAdapter = new TestDetailEssAdapter(context,testDetailModel.getData().getQuizQuestions().getEss());
                 binding.recyclerView.setAdapter(essAdapter);
