@@ -39,6 +39,9 @@ public final class StubServer {
         UserApi.install(router, store);
         QuestionBankApi.install(router, store);
         TeacherQuizApi.install(router, store);
+        QuizApi.install(router, store);
+        SessionApi.install(router, store);
+        PostApi.install(router, store);
     }
 
     /** Starts listening on 127.0.0.1 at port (0 = any free one) and returns the bound port. */
