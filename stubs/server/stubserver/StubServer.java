@@ -37,6 +37,8 @@ public final class StubServer {
         this.store = store;
         UploadApi.install(router, store);
         UserApi.install(router, store);
+        QuestionBankApi.install(router, store);
+        TeacherQuizApi.install(router, store);
         QuizApi.install(router, store);
         AssignmentApi.install(router, store);
         SessionApi.install(router, store);
