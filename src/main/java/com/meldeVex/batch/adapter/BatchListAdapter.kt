@@ -120,6 +120,11 @@ class BatchListAdapter(  //  <--- this is Context of requested activity
 
 
         viewHolder.copyLinkText.setOnClickListener {
+            // The sheet reads the batch from the "DetailsData" store, so this row's batch goes there.
+            val row = batchList.get(position)
+            context.getSharedPreferences("DetailsData", Context.MODE_PRIVATE).edit().clear().putString("Name", row.group_name)
+                .putString("CopyLink", row.copy_link).putString("StartDate", row.start_date).putString("EndDate", row.end_date)
+                .putString("StartTime", row.start_time).putString("EndTime", row.end_time).apply()
             val copyLinkFragment = FragmentCopyLink()
 
             copyLinkFragment.show(

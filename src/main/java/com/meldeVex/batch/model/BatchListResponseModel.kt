@@ -19,5 +19,9 @@ data class BatchListResponseModel(
     var copy_link: String,
     var status: String,
     var course_id: String,
+    var start_date: String,
+    var end_date: String,
+    var start_time: String,
+    var end_time: String,
     var members: ArrayList<MemberModel>
 ) : Serializable

@@ -95,7 +95,7 @@ public class CreateBatchStepTwoFragment extends BaseDialogFragment implements Vi
         }
 
         // Restores the previously saved days. Each stored entry is cast to String and matched
-        // without case, so "SUN" still selects the "Sun" entry.
+        // without case, so "SUN" still selects the "sun" entry.
         if (((BatchDashBoardActivity) context).getBatchStepModel().getDaysOfWeek() != null) {
             for (int i = 0; i < daysOfWeekModelArrayList.size(); i++) {
                 for (int j = 0; j < ((BatchDashBoardActivity) context).getBatchStepModel().getDaysOfWeek().size(); j++) {
@@ -122,13 +122,13 @@ public class CreateBatchStepTwoFragment extends BaseDialogFragment implements Vi
         // below. The adapter shows them in this order.
         daysOfWeekModelArrayList.clear();
 
-        daysOfWeekModelArrayList.add(new DaysOfWeekModel("MON", "M", false));
-        daysOfWeekModelArrayList.add(new DaysOfWeekModel("TUE", "T", false));
-        daysOfWeekModelArrayList.add(new DaysOfWeekModel("WED", "W", false));
-        daysOfWeekModelArrayList.add(new DaysOfWeekModel("THU", "T", false));
-        daysOfWeekModelArrayList.add(new DaysOfWeekModel("FRI", "F", false));
-        daysOfWeekModelArrayList.add(new DaysOfWeekModel("Sun", "S", false));
-        daysOfWeekModelArrayList.add(new DaysOfWeekModel("SAT", "S", false));
+        daysOfWeekModelArrayList.add(new DaysOfWeekModel("mon", "M", false));
+        daysOfWeekModelArrayList.add(new DaysOfWeekModel("tue", "T", false));
+        daysOfWeekModelArrayList.add(new DaysOfWeekModel("wed", "W", false));
+        daysOfWeekModelArrayList.add(new DaysOfWeekModel("thu", "T", false));
+        daysOfWeekModelArrayList.add(new DaysOfWeekModel("fri", "F", false));
+        daysOfWeekModelArrayList.add(new DaysOfWeekModel("sun", "S", false));
+        daysOfWeekModelArrayList.add(new DaysOfWeekModel("sat", "S", false));
 
         daysOfWeekAdapter = new DaysOfWeekAdapter(context, daysOfWeekModelArrayList);
 
@@ -189,14 +189,14 @@ public class CreateBatchStepTwoFragment extends BaseDialogFragment implements Vi
                 }
             }
 
-               if (binding.startDatePicker.getText().toString().equalsIgnoreCase("select")) {
+               if (binding.startDatePicker.getText().toString().isEmpty()) {
                 Utility.showToast(context, "Select start date");
-            } else if (binding.endDatePicker.getText().toString().equalsIgnoreCase("select")) {
+            } else if (binding.endDatePicker.getText().toString().isEmpty()) {
                 Utility.showToast(context, "Select end  date");
-            } else if (binding.fromTime.getText().toString().equalsIgnoreCase("select")) {
+            } else if (binding.fromTime.getText().toString().isEmpty()) {
                 Utility.showToast(context, "Select from time");
 
-            } else if (binding.endTime.getText().toString().equalsIgnoreCase("select")) {
+            } else if (binding.endTime.getText().toString().isEmpty()) {
                 Utility.showToast(context, "Select end time time");
             } else if (selectedDaysList.size() == 0) {
                 Utility.showToast(context, "Select week days");

@@ -100,9 +100,8 @@ public class BottomAssignInstituteTutorFragment extends BaseDialogFragment imple
             instituteTeacherData = new ArrayList<>();
             InstituteTeachersModel instituteTeachersModel = new Gson().fromJson(response, InstituteTeachersModel.class);
             instituteTeacherData.addAll(instituteTeachersModel.getData());
-            // The "Select" placeholder is appended last. The spinner's first entry is therefore
-            // the first real tutor, unless the server returned none.
-            instituteTeacherData.add(new InstituteTeacherData("0", "Select"));
+            // The "Select" placeholder comes first, so no tutor is preselected.
+            instituteTeacherData.add(0, new InstituteTeacherData("0", "Select"));
             // Names are copied in the same order as instituteTeacherData, which onItemSelected
             // relies on.
             for (int i = 0; i < instituteTeacherData.size(); i++) {
