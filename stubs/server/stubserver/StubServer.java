@@ -39,6 +39,7 @@ public final class StubServer {
         UserApi.install(router, store);
         QuestionBankApi.install(router, store);
         TeacherQuizApi.install(router, store);
+        BatchApi.install(router, store);
         QuizApi.install(router, store);
         AssignmentApi.install(router, store);
         SessionApi.install(router, store);
