@@ -80,7 +80,6 @@ class YoutubePlayerActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun getResponse(apiType: String, respopnse: JsonObject) {
-        TODO("Not yet implemented")
     }
 
     override fun onClick(v: View?) {
