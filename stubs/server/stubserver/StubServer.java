@@ -42,6 +42,7 @@ public final class StubServer {
         BatchApi.install(router, store);
         QuizApi.install(router, store);
         AssignmentApi.install(router, store);
+        ShopApi.install(router, store);
         SessionApi.install(router, store);
         PostApi.install(router, store);
     }
