@@ -37,6 +37,7 @@ public final class StubServer {
         this.store = store;
         UploadApi.install(router, store);
         UserApi.install(router, store);
+        EarningsApi.install(router, store);
     }
 
     /** Starts listening on 127.0.0.1 at port (0 = any free one) and returns the bound port. */

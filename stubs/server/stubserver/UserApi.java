@@ -70,8 +70,7 @@ public final class UserApi {
             return Res.ok("Details saved", view(u, q.token()));
         });
 
-        // The drawer clears the stored token before it sends this, so a missing or dead token is
-        // still a completed logout.
+        // The drawer sends the user's token; a missing or dead token is still a completed logout.
         r.any("user/logout", q -> {
             s.revoke(q.token());
             return Res.ok("Logged out successfully");

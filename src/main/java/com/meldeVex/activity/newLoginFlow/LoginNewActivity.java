@@ -90,6 +90,7 @@ public class LoginNewActivity extends BaseActivity {
 
 
             if(getIntent().getStringExtra("fromShop") != null){
+                bundle.putString("fromShop",getIntent().getStringExtra("fromShop"));
                 bundle.putString("link",getIntent().getStringExtra("link"));
             }
             navigateToNextScreen(LoginNewActivity.this, OtpActivityNew.class, bundle,false);

@@ -39,6 +39,7 @@ public class OtpActivityNew extends BaseActivity implements View.OnClickListener
         setTimer();
         binding.verify.setOnClickListener(this);
         binding.tvMobile.setOnClickListener(this);
+        binding.ivBack.setOnClickListener(this);
     }
 
     @Override

@@ -383,11 +383,11 @@ class BatchDashBoardActivity : BaseActivity(), NavigationView.OnNavigationItemSe
     private fun showLogoutAlert() {
         Utility.showAlert(this,"Log out","Do you want to log out?",object :AlertCallBack{
             override fun yes() {
-                // Stored preferences are removed before the logout request is sent. The request's
-                // token is read afterwards, and the login screen only opens from getResponse once
-                // the reply arrives.
+                // The token is read before the stored preferences are removed, and the login
+                // screen only opens from getResponse once the reply arrives.
+                val token = preferenceManager.getStringPreference("token")
                 PreferenceServices.getInstance().removeAllPreference(this@BatchDashBoardActivity)
-                hitGetApiWithToken("logout", true, "user/logout", preferenceManager.getStringPreference("token"))
+                hitGetApiWithToken("logout", true, "user/logout", token)
 
             }
 

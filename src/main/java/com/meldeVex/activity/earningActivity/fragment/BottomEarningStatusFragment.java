@@ -18,21 +18,20 @@ import com.google.gson.JsonObject;
 import com.meldeVex.BaseActivity;
 import com.meldeVex.BaseDialogFragment;
 import com.meldeVex.R;
-import com.meldeVex.activity.batchDetailactivity.Fragments.CreateSessionBottomSheetFragment;
 import com.meldeVex.activity.earningActivity.model.EarningsData;
 import com.meldeVex.databinding.BottomLytDueEarningBinding;
 
 /**
- * Bottom dialog showing one earning record passed in the "earning_data" argument. Done closes the
- * host activity, not only this dialog.
+ * Bottom dialog showing one earning record passed in the "earning_data" argument. Done closes
+ * this dialog.
  */
 public class BottomEarningStatusFragment extends BaseDialogFragment implements View.OnClickListener {
     BottomLytDueEarningBinding binding;
     Context context;
     EarningsData earningsData;
 
-    public static CreateSessionBottomSheetFragment newInstance() {
-        return new CreateSessionBottomSheetFragment();
+    public static BottomEarningStatusFragment newInstance() {
+        return new BottomEarningStatusFragment();
 
     }
 
@@ -71,8 +70,6 @@ public class BottomEarningStatusFragment extends BaseDialogFragment implements V
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // This context is cast to BaseActivity when Done is tapped, so the host must extend
-        // BaseActivity.
         this.context = context;
 
     }
@@ -80,7 +77,7 @@ public class BottomEarningStatusFragment extends BaseDialogFragment implements V
     @Override
     public void onClick(View view) {
         if (view == binding.doneBtn) {
-            ((BaseActivity) context).finishActivity();
+            dismiss();
         }
     }
 
