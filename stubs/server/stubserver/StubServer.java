@@ -45,6 +45,7 @@ public final class StubServer {
         ShopApi.install(router, store);
         SessionApi.install(router, store);
         PostApi.install(router, store);
+        EarningsApi.install(router, store);
     }
 
     /** Starts listening on 127.0.0.1 at port (0 = any free one) and returns the bound port. */
