@@ -10,12 +10,11 @@ import java.util.List;
 
 /**
  * Batches: list, create and edit (the wizard), activate/deactivate, view details with members,
- * remove a student, and an institute's tutor assignment; plus shop/get-course-data, whose courses
- * fill the wizard's step one. Batches are rows of table "batches" keyed "group_id": the owner's
+ * remove a student, and an institute's tutor assignment (the wizard's courses come from ShopApi's
+ * shop/get-course-data). Batches are rows of table "batches" keyed "group_id": the owner's
  * "user_id", an assigned "tutor_id", "status" ("active" or "deactivate"), "members" (an array of
- * user ids) and the fields the wizard sends. Courses are rows of table "courses" keyed "course_id"
- * with their owner's "user_id" and CourseData's fields. Seed: "batches": {"courses": [...],
- * "groups": [...]}, owners and members named by mobile number.
+ * user ids) and the fields the wizard sends. Seed "batches": [...], owner and members named by
+ * mobile number.
  */
 public final class BatchApi {
     private BatchApi() {
@@ -28,8 +27,7 @@ public final class BatchApi {
 
     static void install(Router r, Store s) {
         Table batches = s.table("batches", "group_id");
-        Table courses = s.table("courses", "course_id");
-        seed(s, batches, courses);
+        seed(s, batches);
 
         // BatchListFragment: the batches the user owns, tutors or belongs to.
         r.get("user/get-user-batches/{userid}", q -> {
@@ -115,16 +113,6 @@ public final class BatchApi {
             b.addProperty("tutor_id", tutor);
             return Res.ok("Tutor assigned", listRow(s, b));
         });
-
-        // Step one of the wizard: the user's own courses, {course: [CourseData]}.
-        r.get("shop/get-course-data/{userid}", q -> {
-            String me = Store.str(s.auth(q), "user_id");
-            JsonObject data = new JsonObject();
-            JsonArray list = new JsonArray();
-            for (JsonObject c : courses.where("user_id", me)) list.add(c);
-            data.add("course", list);
-            return Res.ok("Courses", data);
-        });
     }
 
     private static boolean canSee(JsonObject b, String userId) {
@@ -192,16 +180,9 @@ public final class BatchApi {
         return o;
     }
 
-    private static void seed(Store s, Table batches, Table courses) {
-        JsonObject seed = s.seed.getAsJsonObject("batches");
-        if (seed == null) return;
-        for (JsonElement e : seed.getAsJsonArray("courses")) {
-            JsonObject c = e.getAsJsonObject().deepCopy();
-            c.addProperty("user_id", Store.str(s.users.first("mobile_number", Store.str(c, "owner")), "user_id"));
-            c.remove("owner");
-            courses.insert(c);
-        }
-        for (JsonElement e : seed.getAsJsonArray("groups")) {
+    private static void seed(Store s, Table batches) {
+        if (!s.seed.has("batches")) return;
+        for (JsonElement e : s.seed.getAsJsonArray("batches")) {
             JsonObject b = e.getAsJsonObject().deepCopy();
             b.addProperty("user_id", Store.str(s.users.first("mobile_number", Store.str(b, "owner")), "user_id"));
             b.remove("owner");

@@ -77,8 +77,8 @@ public class ViewBatchActivityTest {
 
         view.findViewById(R.id.tvLoginDetails).performClick();
         ViewBatchDetailsActivity details = next(view, ViewBatchDetailsActivity.class);
-        assertEquals("Class 10 Maths", ((TextView) details.findViewById(R.id.first_name)).getText().toString());
-        assertEquals("Mathematics", ((TextView) details.findViewById(R.id.subject_name)).getText().toString());
+        assertEquals("Class 10 English", ((TextView) details.findViewById(R.id.first_name)).getText().toString());
+        assertEquals("English", ((TextView) details.findViewById(R.id.subject_name)).getText().toString());
         assertEquals("Class 10", ((TextView) details.findViewById(R.id.teacher_class)).getText().toString());
 
         details.findViewById(R.id.tvcopylink).performClick();
