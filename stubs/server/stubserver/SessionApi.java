@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * A batch's members and live sessions (SessionsFragment, CreateSessionBottomSheetFragment,
- * CancelSessionFragment). Batches are rows of the table "batches" keyed "group_id" (kept by the
- * batch area): group_owner_id is the tutor, members the students (objects with user_id, or ids).
+ * CancelSessionFragment). Batches are rows of the table "batches" keyed "group_id" (see BatchApi):
+ * the owner's user_id or the assigned tutor_id is the tutor, members the students' ids.
  * Sessions are rows of "sessions" keyed "session_id": group_id, date (yyyy-MM-dd), from_time and
  * to_time (HH:mm), student_ids, status "scheduled" or "cancelled", remarks.
  */
@@ -179,16 +179,13 @@ final class SessionApi {
     }
 
     static boolean isOwner(JsonObject batch, JsonObject user) {
-        return Store.str(batch, "group_owner_id").equals(Store.str(user, "user_id"));
+        String id = Store.str(user, "user_id");
+        return Store.str(batch, "user_id").equals(id) || Store.str(batch, "tutor_id").equals(id);
     }
 
     static List<String> memberIds(JsonObject batch) {
         List<String> ids = new ArrayList<>();
-        if (batch.has("members") && batch.get("members").isJsonArray()) {
-            for (JsonElement e : batch.getAsJsonArray("members")) {
-                ids.add(e.isJsonObject() ? Store.str(e.getAsJsonObject(), "user_id") : e.getAsString());
-            }
-        }
+        for (JsonElement e : batch.getAsJsonArray("members")) ids.add(e.getAsString());
         return ids;
     }
 }

@@ -55,15 +55,9 @@ public class BatchDetailTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        batch = new Gson().fromJson("{group_name:'Maths 10 A',group_type:'course',subject:'Mathematics',grade:'Class 10',created:'2026-12-01',"
-                + "batch_type:'paid',copy_link:'link',status:'active',course_id:'',color_code:'#3366ff',members:[]}", JsonObject.class);
-        batch.addProperty("group_owner_id", Integer.parseInt(id(TUTOR)));
-        for (String student : new String[]{MEERA, "9000000005"}) {
-            JsonObject member = new JsonObject();
-            member.addProperty("user_id", id(student));
-            batch.getAsJsonArray("members").add(member);
-        }
-        server.store.table("batches", "group_id").insert(batch);
+        JsonObject seeded = server.store.table("batches", "group_id").first("name", "Class 10 Maths");
+        batch = new Gson().fromJson("{group_name:'Class 10 Maths',group_type:'course',subject:'Mathematics',grade:'Class 10'}", JsonObject.class);
+        batch.addProperty("group_id", Store.str(seeded, "group_id"));
     }
 
     @After
