@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import stubserver.Store;
 import stubserver.StubServer;
 
 /** A push message handed to the service becomes a notification that opens the batch on its tab. */
@@ -49,8 +50,9 @@ public class MyFirebaseMessangingTest {
 
     Intent push(String type) {
         Intent message = new Intent(context, MyFirebaseMessanging.class).putExtra("type", type)
-                .putExtra("title", "Maths 10 A").putExtra("body", "A new session is planned")
-                .putExtra("batch_data", "{group_id:'7',group_name:'Maths 10 A',group_type:'course',members:[]}");
+                .putExtra("title", "Class 10 Maths").putExtra("body", "A new session is planned")
+                .putExtra("batch_data", "{group_id:'" + Store.str(server.store.table("batches", "group_id").first("name", "Class 10 Maths"), "group_id")
+                        + "',group_name:'Class 10 Maths',group_type:'course'}");
         Robolectric.buildService(MyFirebaseMessanging.class, message).create().startCommand(0, 1);
         List<Notification> shown = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
         Notification last = shown.get(shown.size() - 1);
@@ -62,7 +64,7 @@ public class MyFirebaseMessangingTest {
     public void sessionMessageOpensTheBatchOnSessions() {
         Intent open = push("sessions");
         BatchDetailActivity batch = Robolectric.buildActivity(BatchDetailActivity.class, open).setup().get();
-        assertEquals("Maths 10 A", ((TextView) batch.findViewById(R.id.title)).getText().toString());
+        assertEquals("Class 10 Maths", ((TextView) batch.findViewById(R.id.title)).getText().toString());
         assertEquals(R.id.nav_sessions, ((BottomNavigationView) batch.findViewById(R.id.bottom_nav_bar)).getSelectedItemId());
         assertTrue(batch.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SessionsFragment);
     }
