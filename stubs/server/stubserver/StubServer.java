@@ -40,6 +40,7 @@ public final class StubServer {
         QuizApi.install(router, store);
         SessionApi.install(router, store);
         PostApi.install(router, store);
+        ResourceApi.install(router, store);
     }
 
     /** Starts listening on 127.0.0.1 at port (0 = any free one) and returns the bound port. */
