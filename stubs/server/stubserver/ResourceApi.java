@@ -2,6 +2,7 @@ package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Resources (ResourcesLibraryFragment, the batch's ResourcesFragments): each tutor's library of
@@ -70,7 +71,7 @@ final class ResourceApi {
         // With a batch: the folder is unlinked from that batch only (its owner tutor).
         r.get("resource/unlink-folder/{folder_id}/{group_id}", q -> {
             JsonObject me = s.auth(q);
-            ownedBatch(s, me, q.param("group_id"));
+            batch(s, me, q.param("group_id"), true);
             String id = q.param("folder_id");
             if (links.removeWhere(l -> Store.str(l, "folder_id").equals(id) && Store.str(l, "group_id").equals(q.param("group_id"))) == 0)
                 throw new ApiError("404", "This folder is not linked to the batch");
@@ -80,7 +81,7 @@ final class ResourceApi {
         // {user_id, folder_id, group_id}
         r.post("resource/link-folder", q -> {
             JsonObject me = s.auth(q);
-            JsonObject batch = ownedBatch(s, me, q.need("group_id"));
+            JsonObject batch = batch(s, me, q.need("group_id"), true);
             JsonObject folder = own(folders, me, q.need("folder_id"));
             if (linked(links, folder, Store.str(batch, "group_id")))
                 throw new ApiError("400", "This folder is already linked to the batch");
@@ -88,7 +89,7 @@ final class ResourceApi {
             row.addProperty("folder_id", Store.str(folder, "folder_id"));
             row.addProperty("group_id", Store.str(batch, "group_id"));
             links.insert(row);
-            return Res.ok("Folder linked to " + Store.str(batch, "group_name"));
+            return Res.ok("Folder linked to " + Store.str(batch, "name"));
         });
 
         // {user_id, folder_id, name, url}
@@ -101,7 +102,7 @@ final class ResourceApi {
 
         // {user_id, group_id, folder_id}: the batch's linked folders, else a folder inside one.
         r.post("user/get-group-documents", q -> {
-            JsonObject batch = SessionApi.batchOf(s, s.auth(q), q.need("group_id"));
+            JsonObject batch = batch(s, s.auth(q), q.need("group_id"), false);
             String groupId = Store.str(batch, "group_id");
             String id = q.str("folder_id");
             JsonObject data = new JsonObject();
@@ -130,9 +131,17 @@ final class ResourceApi {
         return folder;
     }
 
-    private static JsonObject ownedBatch(Store s, JsonObject me, String groupId) {
-        JsonObject batch = SessionApi.batchOf(s, me, groupId);
-        if (!SessionApi.isOwner(batch, me)) throw new ApiError("403", "Only the batch's tutor can change its resources");
+    /**
+     * The batch (table "batches" of the batch area: owner "user_id", assigned "tutor_id", "members"
+     * user ids), which the user teaches, or (when tutorOnly is false) teaches or attends.
+     */
+    private static JsonObject batch(Store s, JsonObject me, String groupId, boolean tutorOnly) {
+        JsonObject batch = s.table("batches", "group_id").need(groupId, "Batch");
+        String id = Store.str(me, "user_id");
+        boolean tutor = id.equals(Store.str(batch, "user_id")) || id.equals(Store.str(batch, "tutor_id"));
+        if (tutorOnly && !tutor) throw new ApiError("403", "Only the batch's tutor can change its resources");
+        if (!tutor && !(batch.has("members") && batch.getAsJsonArray("members").contains(new JsonPrimitive(id))))
+            throw new ApiError("403", "You are not a member of this batch");
         return batch;
     }
 
