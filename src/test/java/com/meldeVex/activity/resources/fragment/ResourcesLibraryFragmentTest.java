@@ -99,7 +99,7 @@ public class ResourcesLibraryFragmentTest {
         screen.binding.createassignmentBtn.performClick();
         sheet(option).performClick();
         Dialog form = ShadowDialog.getLatestDialog();
-        int[] ids = option == R.id.creatfolderfylLyt ? new int[]{R.id.batchName} : new int[]{R.id.defaultFolderName, R.id.resUrl};
+        int[] ids = option == R.id.creatfolderfylLyt ? new int[]{R.id.batchName} : new int[]{R.id.default_folderName, R.id.res_url};
         for (int i = 0; i < ids.length; i++) ((EditText) form.findViewById(ids[i])).setText(fields[i]);
         form.findViewById(R.id.createBtn).performClick();
     }
