@@ -45,6 +45,7 @@ public final class StubServer {
         ShopApi.install(router, store);
         SessionApi.install(router, store);
         PostApi.install(router, store);
+        ResourceApi.install(router, store);
         EarningsApi.install(router, store);
     }
 
