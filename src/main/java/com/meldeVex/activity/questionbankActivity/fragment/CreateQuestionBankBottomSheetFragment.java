@@ -1,5 +1,6 @@
 package com.meldeVex.activity.questionbankActivity.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.Gravity;
@@ -42,6 +43,7 @@ public class CreateQuestionBankBottomSheetFragment extends BaseDialogFragment im
     CreateQuestionbankBottomSheetBinding binding;
     ArrayList<String> classList = new ArrayList<>();
     ArrayList<String> subjectList = new ArrayList<>();
+    Context context;
 
     public static CreateQuestionBankBottomSheetFragment newInstance() {
         return new CreateQuestionBankBottomSheetFragment();
@@ -51,6 +53,12 @@ public class CreateQuestionBankBottomSheetFragment extends BaseDialogFragment im
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = CreateQuestionbankBottomSheetBinding.inflate(inflater, container, false);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
     }
 
     @Override
