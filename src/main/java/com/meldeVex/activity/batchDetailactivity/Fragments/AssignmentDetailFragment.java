@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.facebook.FacebookSdk;
 import com.google.gson.JsonObject;
 import com.meldeVex.BaseFragment;
 import com.meldeVex.R;
@@ -126,7 +125,7 @@ public class AssignmentDetailFragment extends BaseFragment implements View.OnCli
         binding.attachmentRecycler.setLayoutManager(HorizontalLayout);
         binding.attachmentRecycler.setNestedScrollingEnabled(false);
 
-        relatedProductsAdapter = new RelatedAttachmentAdapter(FacebookSdk.getApplicationContext(), attachments, this);
+        relatedProductsAdapter = new RelatedAttachmentAdapter(context, attachments, this);
         binding.attachmentRecycler.setAdapter(relatedProductsAdapter);
 
     }

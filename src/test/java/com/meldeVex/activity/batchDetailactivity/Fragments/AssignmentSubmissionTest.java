@@ -96,9 +96,10 @@ public class AssignmentSubmissionTest {
     }
 
     static RecyclerView list(View root, int id, int rows) throws InterruptedException {
-        RecyclerView list = root.findViewById(id);
-        TestSupport.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() == rows);
-        return list;
+        RecyclerView[] list = new RecyclerView[1];
+        TestSupport.idleUntil(() -> (list[0] = root.findViewById(id)) != null && list[0].getAdapter() != null
+                && list[0].getAdapter().getItemCount() == rows && list[0].getChildCount() == rows);
+        return list[0];
     }
 
     /** Clicks the upload button, picks a picture in the cropper stand-in and hands its crop back. */
@@ -133,7 +134,7 @@ public class AssignmentSubmissionTest {
 
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
-        assertEquals(server.url() + "/upload/files/sheet.jpg", shadowOf(shadowOf(downloads).getRequest(1)).getUri().toString());
+        assertEquals(server.url() + "/upload/files/sheet.jpg", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 
     @Test
