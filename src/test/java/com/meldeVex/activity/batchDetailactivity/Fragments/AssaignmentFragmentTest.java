@@ -20,6 +20,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
+import com.meldeVex.activity.assaignmentDetailActivity.AssaignmentDetailActivity;
+import com.meldeVex.activity.batchDetailactivity.Model.AssaignmentData;
 import com.meldeVex.activity.batchDetailactivity.BatchDetailActivity;
 import com.meldeVex.batch.model.BatchListResponseModel;
 
@@ -43,12 +45,17 @@ import stubserver.StubServer;
 public class AssaignmentFragmentTest {
     StubServer server;
     BatchDetailActivity activity;
+    JsonObject batch;
 
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        JsonObject batch = seedBatch(server);
-        TestSupport.signIn(server, "9000000001");
+        batch = seedBatch(server);
+    }
+
+    /** Signs the user in and opens the batch on its assignments tab, as a notification does. */
+    void open(String mobile) {
+        TestSupport.signIn(server, mobile);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BatchDetailActivity.class)
                 .putExtra("batch_data", new Gson().fromJson(batch, BatchListResponseModel.class)).putExtra("type", "assaignment");
         activity = Robolectric.buildActivity(BatchDetailActivity.class, intent).setup().get();
@@ -92,6 +99,7 @@ public class AssaignmentFragmentTest {
 
     @Test
     public void tutorCreatesWithAPictureAndFromTheLibraryEditsAndDeletes() throws Exception {
+        open("9000000001");
         View root = activity.findViewById(android.R.id.content);
         choose(R.id.newAssignmemtBtn);
         View form = form("Algebra sheet", day(1), day(2));
@@ -130,9 +138,27 @@ public class AssaignmentFragmentTest {
 
     @Test
     public void dueBeforePublishIsRefusedAsTheFormSays() {
+        open("9000000001");
         choose(R.id.newAssignmemtBtn);
         form("Algebra sheet", day(3), day(2)).findViewById(R.id.doneBtn).performClick();
         assertEquals("Due date time can not be earlier than publish date time", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.store.table("assignments", "assignment_id").size());
+    }
+
+    @Test
+    public void studentSeesPublishedAssignmentsOnlyAndARowOpensIt() throws Exception {
+        JsonObject published = AssignmentSubmissionTest.seedAssignment(server);
+        JsonObject draft = published.deepCopy();
+        draft.remove("assignment_id");
+        draft.addProperty("status", "Draft");
+        server.store.table("assignments", "assignment_id").insert(draft);
+        open("9000000004");
+
+        RecyclerView rows = list(activity.findViewById(android.R.id.content), R.id.assaignment_recycler, 1);
+        assertEquals(View.GONE, activity.findViewById(R.id.createassignmentBtn).getVisibility());
+        rows.getChildAt(0).findViewById(R.id.mainLyt).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AssaignmentDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Algebra sheet", ((AssaignmentData) next.getSerializableExtra("assignment_details")).getTitle());
     }
 }
