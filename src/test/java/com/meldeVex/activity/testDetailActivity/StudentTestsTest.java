@@ -1,6 +1,7 @@
 package com.meldeVex.activity.testDetailActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -101,6 +102,6 @@ public class StudentTestsTest {
         screen.findViewById(R.id.startTestBtn).performClick();
 
         assertEquals("Sorry! The test is not available at this time", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
