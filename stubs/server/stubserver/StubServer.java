@@ -37,9 +37,15 @@ public final class StubServer {
         this.store = store;
         UploadApi.install(router, store);
         UserApi.install(router, store);
+        QuestionBankApi.install(router, store);
+        TeacherQuizApi.install(router, store);
+        BatchApi.install(router, store);
+        QuizApi.install(router, store);
+        AssignmentApi.install(router, store);
         ShopApi.install(router, store);
         SessionApi.install(router, store);
         PostApi.install(router, store);
+        EarningsApi.install(router, store);
     }
 
     /** Starts listening on 127.0.0.1 at port (0 = any free one) and returns the bound port. */
