@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Batches: list, create and edit (the wizard), activate/deactivate, view details with members,
- * remove a student, and an institute's tutor assignment; plus shop/get-course-data, whose courses
- * fill the wizard's step one. Batches are rows of table "batches" keyed "group_id": the owner's
+ * remove a student, and an institute's tutor assignment; the wizard's step one lists courses with
+ * ShopApi's shop/get-course-data. Batches are rows of table "batches" keyed "group_id": the owner's
  * "user_id", an assigned "tutor_id", "status" ("active" or "deactivate"), "members" (an array of
  * user ids) and the fields the wizard sends. Courses are rows of table "courses" keyed "course_id"
  * with their owner's "user_id" and CourseData's fields. Seed: "batches": {"courses": [...],
@@ -114,16 +114,6 @@ public final class BatchApi {
             if (tutorsOf(s, me).stream().noneMatch(t -> Store.str(t, "user_id").equals(tutor))) throw new ApiError("400", "Not a tutor of your institute");
             b.addProperty("tutor_id", tutor);
             return Res.ok("Tutor assigned", listRow(s, b));
-        });
-
-        // Step one of the wizard: the user's own courses, {course: [CourseData]}.
-        r.get("shop/get-course-data/{userid}", q -> {
-            String me = Store.str(s.auth(q), "user_id");
-            JsonObject data = new JsonObject();
-            JsonArray list = new JsonArray();
-            for (JsonObject c : courses.where("user_id", me)) list.add(c);
-            data.add("course", list);
-            return Res.ok("Courses", data);
         });
     }
 

@@ -42,13 +42,13 @@ public final class ShopApi {
             return Res.ok("Shop data", data);
         });
 
-        // CourseListFragment (student: every course), TutorCourseListFragment and the batch steps
-        // (tutor: the tutor's own courses).
+        // CourseListFragment (student: every course), TutorCourseListFragment and the batch wizard's
+        // step one (tutor: the tutor's own courses). Shop products are not courses.
         r.get("shop/get-course-data/{userid}", q -> {
             String user = own(s, q, "userid");
             boolean student = Store.str(s.users.get(user), "user_type").equalsIgnoreCase("student");
             JsonArray list = new JsonArray();
-            for (JsonObject c : courses.where("kind", "course"))
+            for (JsonObject c : courses.find(c -> !Store.str(c, "kind").equals("shop")))
                 if (student || Store.str(c, "user_id").equals(user)) list.add(row(c));
             JsonObject data = new JsonObject();
             data.add("course", list);
@@ -73,7 +73,7 @@ public final class ShopApi {
             JsonObject c = byBatch(courses, q.param("activeBatchId"));
             if (!Store.str(c, "content_pricing").equalsIgnoreCase("paid")) throw new ApiError("400", "This course is free");
             if (holds(s, user, c)) throw new ApiError("400", "You have already bought this course");
-            return Res.ok("Payment", payment(payments, user, c, "course", Store.str(c, "amount")));
+            return Res.ok("Payment", payment(payments, user, c, "course", Store.str(c, "content_amount")));
         });
 
         r.get("shop/pay-solution-url/{courseId}/{userid}", q -> {
@@ -155,7 +155,7 @@ public final class ShopApi {
         p.addProperty("status", "unpaid");
         p.addProperty("name", Store.str(c, "name") + (kind.equals("solution") ? " (solutions)" : ""));
         p.addProperty("subject", Store.str(c, "subject"));
-        p.addProperty("class", Store.str(c, "classes"));
+        p.addProperty("class", Store.str(c, "class"));
         p.addProperty("curriculum", Store.str(c, "curriculum"));
         p.addProperty("currency", Store.str(c, "currency").toUpperCase());
         p.addProperty("amount", amount);
@@ -166,25 +166,19 @@ public final class ShopApi {
         return p;
     }
 
-    /** A course as the list rows (ShopData, PurchaseData, CourseData) read it. */
+    /** A course as the list rows (ShopData, PurchaseData, CourseData) read it: the row less its sections. */
     static JsonObject row(JsonObject c) {
-        JsonObject o = new JsonObject();
-        for (String f : new String[]{"course_id", "user_id", "name", "sub_title", "curriculum", "subject", "course_format",
-                "course_type", "content_pricing", "currency", "cover_photo", "course_name", "active_batch_id", "copy_link"})
-            o.addProperty(f, Store.str(c, f));
-        o.addProperty("class", Store.str(c, "classes"));
-        o.addProperty("content_amount", Store.str(c, "amount"));
-        return o;
+        return Table.without(c, "sections");
     }
 
     /** The public page: description, chapters with their content, video totals (CourseContentModel). */
     private static JsonObject page(Store s, JsonObject c, String user) {
         boolean held = !user.isEmpty() && holds(s, user, c);
         JsonObject d = new JsonObject();
-        for (String f : new String[]{"name", "sub_title", "curriculum", "subject", "content_pricing", "currency", "amount",
+        for (String f : new String[]{"name", "sub_title", "curriculum", "class", "subject", "content_pricing", "currency",
                 "include", "requirement", "description", "topic", "cover_photo"})
             d.addProperty(f, Store.str(c, f));
-        d.addProperty("class", Store.str(c, "classes"));
+        d.addProperty("amount", Store.str(c, "content_amount"));
         d.addProperty("can_buy", held ? 0 : 1);
         JsonArray chapters = new JsonArray();
         int videos = 0, minutes = 0;
