@@ -1,0 +1,97 @@
+package com.meldeVex.activity.earningActivity.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.meldeVex.R;
+import com.meldeVex.TestSupport;
+import com.meldeVex.batch.ui.BatchDashBoardActivity;
+import com.meldeVex.utils.PreferenceServices;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** J47: a tutor's dues and paid earnings from the drawer, and one opened in its sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class EarningsFragmentTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.startServer();
+        PreferenceServices.getInstance().removeAllPreference(ApplicationProvider.getApplicationContext());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private String id(String mobile) {
+        return Store.str(server.store.users.first("mobile_number", mobile), "user_id");
+    }
+
+    @Test
+    public void tutorSeesDuesAndPaidAndOpensOne() throws Exception {
+        String tutor = TestSupport.signIn(server, "9000000001").get("user_id").getAsString();
+        JsonObject batch = new JsonObject();
+        batch.addProperty("group_owner_id", tutor);
+        batch.addProperty("name", "Maths 9");
+        batch.addProperty("amount", "500");
+        batch.addProperty("frequency", "Monthly");
+        batch.addProperty("start_date", "2026-12-01");
+        JsonArray members = new JsonArray();
+        members.add(id("9000000004"));
+        batch.add("members", members);
+        server.store.table("batches", "group_id").insert(batch);
+        JsonObject course = new JsonObject();
+        course.addProperty("user_id", tutor);
+        course.addProperty("name", "Algebra");
+        server.store.table("courses", "course_id").insert(course);
+        JsonObject payment = new JsonObject();
+        payment.addProperty("user_id", id("9000000005"));
+        payment.addProperty("course_id", course.get("course_id").getAsString());
+        payment.addProperty("amount", "300");
+        payment.addProperty("status", "unpaid");
+        server.store.table("payments", "payment_id").insert(payment);
+        payment.addProperty("status", "paid");
+
+        BatchDashBoardActivity dashboard = Robolectric.buildActivity(BatchDashBoardActivity.class).setup().get();
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_earnings, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        EarningsFragment earnings = (EarningsFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        RecyclerView dues = earnings.binding.earningRecycler, paid = earnings.binding.paidRecycler;
+        TestSupport.idleUntil(() -> dues.getAdapter() != null && dues.getChildCount() == 1 && paid.getChildCount() == 1);
+        assertEquals("Meera Iyer", ((TextView) dues.getChildAt(0).findViewById(R.id.studentName)).getText().toString());
+        assertEquals("500", ((TextView) dues.getChildAt(0).findViewById(R.id.amount)).getText().toString());
+        assertEquals("Rahul Das", ((TextView) paid.getChildAt(0).findViewById(R.id.studentName)).getText().toString());
+
+        paid.getChildAt(0).findViewById(R.id.mainLyt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomEarningStatusFragment sheet = (BottomEarningStatusFragment) dashboard.getSupportFragmentManager().findFragmentByTag("earning_status");
+        assertEquals("Algebra", sheet.binding.batchName.getText().toString());
+        assertEquals("Paid", sheet.binding.statusMonthly.getText().toString());
+        sheet.binding.doneBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(dashboard.getSupportFragmentManager().findFragmentByTag("earning_status"));
+        assertFalse(dashboard.isFinishing());
+    }
+}
