@@ -50,9 +50,9 @@ public class MyFirebaseMessangingTest {
 
     Intent push(String type) {
         Intent message = new Intent(context, MyFirebaseMessanging.class).putExtra("type", type)
-                .putExtra("title", "Class 10 Maths").putExtra("body", "A new session is planned")
-                .putExtra("batch_data", "{group_id:'" + Store.str(server.store.table("batches", "group_id").first("name", "Class 10 Maths"), "group_id")
-                        + "',group_name:'Class 10 Maths',group_type:'course'}");
+                .putExtra("title", "Class 10 English").putExtra("body", "A new session is planned")
+                .putExtra("batch_data", "{group_id:'" + Store.str(server.store.table("batches", "group_id").first("name", "Class 10 English"), "group_id")
+                        + "',group_name:'Class 10 English',group_type:'course'}");
         Robolectric.buildService(MyFirebaseMessanging.class, message).create().startCommand(0, 1);
         List<Notification> shown = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
         Notification last = shown.get(shown.size() - 1);
@@ -64,7 +64,7 @@ public class MyFirebaseMessangingTest {
     public void sessionMessageOpensTheBatchOnSessions() {
         Intent open = push("sessions");
         BatchDetailActivity batch = Robolectric.buildActivity(BatchDetailActivity.class, open).setup().get();
-        assertEquals("Class 10 Maths", ((TextView) batch.findViewById(R.id.title)).getText().toString());
+        assertEquals("Class 10 English", ((TextView) batch.findViewById(R.id.title)).getText().toString());
         assertEquals(R.id.nav_sessions, ((BottomNavigationView) batch.findViewById(R.id.bottom_nav_bar)).getSelectedItemId());
         assertTrue(batch.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SessionsFragment);
     }

@@ -55,8 +55,8 @@ public class BatchDetailTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        JsonObject seeded = server.store.table("batches", "group_id").first("name", "Class 10 Maths");
-        batch = new Gson().fromJson("{group_name:'Class 10 Maths',group_type:'course',subject:'Mathematics',grade:'Class 10'}", JsonObject.class);
+        JsonObject seeded = server.store.table("batches", "group_id").first("name", "Class 10 English");
+        batch = new Gson().fromJson("{group_name:'Class 10 English',group_type:'course',subject:'Mathematics',grade:'Class 10'}", JsonObject.class);
         batch.addProperty("group_id", Store.str(seeded, "group_id"));
     }
 

@@ -55,7 +55,7 @@ public class ResourcesFragmentsTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        groupId = Store.str(server.store.table("batches", "group_id").first("name", "Class 10 Maths"), "group_id");
+        groupId = Store.str(server.store.table("batches", "group_id").first("name", "Class 10 English"), "group_id");
         String tutor = Store.str(server.store.users.first("mobile_number", "9000000001"), "user_id");
         JsonObject folder = new JsonObject();
         folder.addProperty("user_id", tutor);
@@ -78,7 +78,7 @@ public class ResourcesFragmentsTest {
 
     private ResourcesFragments open(String mobile) {
         TestSupport.signIn(server, mobile);
-        BatchListResponseModel batch = new Gson().fromJson("{group_id: '" + groupId + "', group_name: 'Class 10 Maths', group_type: 'course'}", BatchListResponseModel.class);
+        BatchListResponseModel batch = new Gson().fromJson("{group_id: '" + groupId + "', group_name: 'Class 10 English', group_type: 'course'}", BatchListResponseModel.class);
         return Robolectric.buildActivity(Host.class, new Intent().putExtra("batch_data", batch)).setup().get().fragment;
     }
 
@@ -95,7 +95,7 @@ public class ResourcesFragmentsTest {
         tutor.linkSheet.foldersRecycler.getChildAt(0).findViewById(R.id.folderName).performClick();
         tutor.linkSheet.nextBtn.performClick();
         TestSupport.idleUntil(() -> tutor.binding.resourceRecycler.getChildCount() == 1);
-        assertEquals("Folder linked to Class 10 Maths", ShadowToast.getTextOfLatestToast());
+        assertEquals("Folder linked to Class 10 English", ShadowToast.getTextOfLatestToast());
         assertEquals("Algebra", title(tutor.binding.resourceRecycler, 0));
 
         ResourcesFragments student = open("9000000004");
