@@ -75,7 +75,7 @@ final class AssignmentApi {
                 JsonObject folder = folders.computeIfAbsent(Store.str(a, "group_id"), id -> {
                     JsonObject f = new JsonObject();
                     JsonObject batch = batches.get(id);
-                    f.addProperty("group_name", batch == null ? "Batch " + id : Store.str(batch, "group_name"));
+                    f.addProperty("group_name", batch == null ? "Batch " + id : Store.str(batch, "name"));
                     f.add("lib_details", new JsonArray());
                     return f;
                 });

@@ -3,7 +3,6 @@ package com.meldeVex.activity.batchDetailactivity.Fragments;
 import static com.meldeVex.activity.batchDetailactivity.Fragments.AssignmentSubmissionTest.cropPicture;
 import static com.meldeVex.activity.batchDetailactivity.Fragments.AssignmentSubmissionTest.dialogView;
 import static com.meldeVex.activity.batchDetailactivity.Fragments.AssignmentSubmissionTest.list;
-import static com.meldeVex.activity.batchDetailactivity.Fragments.AssignmentSubmissionTest.seedBatch;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,19 +44,17 @@ import stubserver.StubServer;
 public class AssaignmentFragmentTest {
     StubServer server;
     BatchDetailActivity activity;
-    JsonObject batch;
 
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        batch = seedBatch(server);
     }
 
-    /** Signs the user in and opens the batch on its assignments tab, as a notification does. */
+    /** Signs the user in and opens the seeded batch "1" on its assignments tab, as a notification does. */
     void open(String mobile) {
         TestSupport.signIn(server, mobile);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BatchDetailActivity.class)
-                .putExtra("batch_data", new Gson().fromJson(batch, BatchListResponseModel.class)).putExtra("type", "assaignment");
+                .putExtra("batch_data", new Gson().fromJson("{group_id:'1', group_name:'Class 10 Maths', group_type:'course'}", BatchListResponseModel.class)).putExtra("type", "assaignment");
         activity = Robolectric.buildActivity(BatchDetailActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -114,7 +111,7 @@ public class AssaignmentFragmentTest {
         choose(R.id.existingAssignmentBtn);
         View library = dialogView(activity, "select_assignment_from_library");
         View folder = list(library, R.id.foldersRecycler, 1).getChildAt(0);
-        assertEquals("Maths 9", ((TextView) folder.findViewById(R.id.folderName)).getText().toString());
+        assertEquals("Class 10 Maths", ((TextView) folder.findViewById(R.id.folderName)).getText().toString());
         list(folder, R.id.subItemsRecycler, 1).getChildAt(0).findViewById(R.id.subItemName).performClick();
         library.findViewById(R.id.nextBtn).performClick();
         TestSupport.idleUntil(() -> server.store.table("assignments", "assignment_id").size() == 2);

@@ -67,15 +67,8 @@ public class AssignmentSubmissionTest {
         return Store.str(s.store.users.first("mobile_number", mobile), "user_id");
     }
 
-    /** The seeded tutor's batch "1" with both students, as the batch area keeps it. */
-    static JsonObject seedBatch(StubServer s) {
-        return s.store.table("batches", "group_id").insert(JsonParser.parseString("{group_id:'1', group_name:'Maths 9', group_type:'academic', color_code:'#000000', group_owner_id:"
-                + userId(s, "9000000001") + ", members:[{user_id:'" + userId(s, "9000000004") + "'}, {user_id:'" + userId(s, "9000000005") + "'}]}").getAsJsonObject());
-    }
-
-    /** A published assignment of batch "1" with a worksheet stored on the server. */
+    /** A published assignment of the seeded batch "1" (the tutor's, with both students) with a worksheet stored on the server. */
     static JsonObject seedAssignment(StubServer s) {
-        seedBatch(s);
         s.store.files.put("files/sheet.jpg", new Store.Upload("image/jpeg", new byte[]{1, 2, 3}));
         return s.store.table("assignments", "assignment_id").insert(JsonParser.parseString("{group_id:'1', user_id:'" + userId(s, "9000000001")
                 + "', title:'Algebra sheet', description:'Solve all', assign_date:'2026-1-5', assign_time:'10:00', due_date:'2099-1-5', due_time:'18:00', status:'Published',"
