@@ -109,8 +109,8 @@ public class ResourcesLibraryFragment extends BaseFragment {
 
     @Override
     public void getResponse(String tag, JsonObject response) {
-        ResourceData data = new Gson().fromJson(response.get("data"), ResourceData.class);
         if (tag.equals("get_folders")) {
+            ResourceData data = new Gson().fromJson(response.get("data"), ResourceData.class);
             folders.clear();
             folders.addAll(data.getFolders());
             documents.clear();
@@ -118,7 +118,7 @@ public class ResourcesLibraryFragment extends BaseFragment {
             binding.resourceFolderRv.getAdapter().notifyDataSetChanged();
             binding.resourceDocumentRv.getAdapter().notifyDataSetChanged();
         } else if (tag.equals("move_folders")) {
-            moveSheet.foldersRecycler.setAdapter(new MoveAdapter(data.getFolders()));
+            moveSheet.foldersRecycler.setAdapter(new MoveAdapter(new Gson().fromJson(response.get("data"), ResourceData.class).getFolders()));
         } else {
             if (dialog != null) dialog.dismiss();
             Utility.showToast(context, response.get("message").getAsString());
