@@ -168,7 +168,12 @@ public final class ShopApi {
 
     /** A course as the list rows (ShopData, PurchaseData, CourseData) read it: the row less its sections. */
     static JsonObject row(JsonObject c) {
-        return Table.without(c, "sections");
+        JsonObject o = Table.without(c, "sections");
+        // A batch's step one takes its subjects (a skill course's skills) and classes from these.
+        String subjects = Store.str(c, "skill").isEmpty() ? Store.str(c, "subject") : Store.str(c, "skill");
+        o.add("subject_array", Res.tree(subjects.isEmpty() ? new String[0] : subjects.split("\\s*,\\s*")));
+        o.add("class_array", Res.tree(Store.str(c, "classes").isEmpty() ? new String[0] : Store.str(c, "classes").split("\\s*,\\s*")));
+        return o;
     }
 
     /** The public page: description, chapters with their content, video totals (CourseContentModel). */
