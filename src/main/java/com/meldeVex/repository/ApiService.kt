@@ -15,6 +15,9 @@ interface ApiService {
     @POST("user/forgot-password")
     fun forgotPassword(@Body model: SignUpRequestModel): Call<GeneralResponse<SignUpResponseModel>>
 
+    @POST("user/signup")
+    fun signUp(@Body model: SignUpRequestModel): Call<GeneralResponse<SignUpResponseModel>>
+
     @POST("user/create-profile")
     fun getCreateProfile(@Header("Authorization") token: String?, @Body model: CreateProfileRequestModel): Call<GeneralResponse<SignUpResponseModel>>
 }
