@@ -172,6 +172,7 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
         etDob.setOnClickListener(this)
         tvLogin.setOnClickListener(this)
         etProfile.setOnClickListener(this)
+        etVideo.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
@@ -389,7 +390,7 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
                 }
 
             } else if(requestCode == 3111){
-                imagePicker!!.submit(data)
+                imagePicker?.submit(data)
             } else if(requestCode==7555){
                 if(filePicker!=null){
                     if(data!=null){
