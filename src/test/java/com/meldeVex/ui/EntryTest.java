@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
 import com.meldeVex.utils.LocalPreferenceManager;
@@ -105,11 +108,19 @@ public class EntryTest {
     }
 
     @Test
-    public void welcomeScreenLinks() {
+    public void welcomeScreenLinksAndGoogleSignIn() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.llCreateAccount).performClick();
         assertEquals(SignUpActivity.class.getName(), started(main));
         main.findViewById(R.id.tvLogin).performClick();
         assertEquals("com.meldeVex.activity.newLoginFlow.LoginNewActivity", started(main));
+
+        main.findViewById(R.id.llGoogle).performClick();
+        Intent google = shadowOf(main).getNextStartedActivity();
+        Intent account = new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.createDefault())
+                .putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
+        shadowOf(main).receiveResult(google, Activity.RESULT_OK, account);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SuccessActivity.class.getName(), started(main));
     }
 }
