@@ -53,7 +53,7 @@ public class EarningsFragmentTest {
     public void tutorSeesDuesAndPaidAndOpensOne() throws Exception {
         String tutor = TestSupport.signIn(server, "9000000001").get("user_id").getAsString();
         JsonObject batch = new JsonObject();
-        batch.addProperty("user_id", tutor);
+        batch.addProperty("group_owner_id", tutor);
         batch.addProperty("name", "Maths 9");
         batch.addProperty("amount", "500");
         batch.addProperty("frequency", "Monthly");
