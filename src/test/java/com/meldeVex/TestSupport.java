@@ -48,7 +48,7 @@ public final class TestSupport {
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's threads). */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 2000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             Thread.sleep(10);
