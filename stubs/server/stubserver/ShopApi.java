@@ -55,6 +55,35 @@ public final class ShopApi {
             return Res.ok("Courses", data);
         });
 
+        // TutorShopFragment: the tutor's own shop products.
+        r.get("shop/get-tutor-shop/{userid}", q -> {
+            String user = own(s, q, "userid");
+            JsonArray list = new JsonArray();
+            for (JsonObject c : courses.find(c -> Store.str(c, "kind").equals("shop") && Store.str(c, "user_id").equals(user)))
+                list.add(row(c));
+            return Res.ok("Shop", list);
+        });
+
+        // StepShopVideoActivity: the product's sections as set up so far.
+        r.get("shop/get-course-setup/{courseId}", q -> Res.ok("Setup", sections(courses.need(q.param("courseId"), "course"))));
+
+        // BottomTutorAssignActiveBatchFragment: the course's batches, then the one made its active batch.
+        r.get("group/get-batches-of-course/{courseId}", q -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject b : s.table("batches", "group_id").where("course_id", q.param("courseId"))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", Store.str(b, "group_id"));
+                o.addProperty("name", Store.str(b, "name"));
+                list.add(o);
+            }
+            return Res.ok("Batches", list);
+        });
+        r.post("group/save-assign-active-batch", q -> {
+            JsonObject c = courses.need(q.need("course_id"), "course");
+            c.addProperty("active_batch_id", q.need("batch_id"));
+            return Res.ok("Active batch assigned");
+        });
+
         // The public page of a course by its link name; with a user id (signed in) can_buy,
         // completion and solution access are that user's.
         r.get("shop/get-public-page/{name}", q -> Res.ok("Course", page(s, course(courses, q.param("name")), "")));
