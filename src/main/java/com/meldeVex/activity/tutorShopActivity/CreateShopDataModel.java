@@ -3,10 +3,9 @@ package com.meldeVex.activity.tutorShopActivity;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.io.Serializable;
 import java.util.List;
 
-public class CreateShopDataModel implements Serializable {
+public class CreateShopDataModel {
 
     @SerializedName("name")
     @Expose
