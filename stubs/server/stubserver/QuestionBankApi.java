@@ -60,6 +60,7 @@ public final class QuestionBankApi {
             data.add("class", Res.tree(classes));
             data.add("subject", Res.tree(subjects));
             data.add("skill", s.seed.has("skills") ? s.seed.get("skills").deepCopy() : new JsonArray());
+            data.add("course_thumbnail", s.seed.has("course_thumbnails") ? s.seed.get("course_thumbnails").deepCopy() : new JsonObject());
             return Res.ok("Curriculum config", data);
         });
 
