@@ -54,7 +54,7 @@ public class AssaignmentFragmentTest {
     void open(String mobile) {
         TestSupport.signIn(server, mobile);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BatchDetailActivity.class)
-                .putExtra("batch_data", new Gson().fromJson("{group_id:'1', group_name:'Class 10 Maths', group_type:'course'}", BatchListResponseModel.class)).putExtra("type", "assaignment");
+                .putExtra("batch_data", new Gson().fromJson("{group_id:'1', group_name:'Class 10 English', group_type:'course'}", BatchListResponseModel.class)).putExtra("type", "assaignment");
         activity = Robolectric.buildActivity(BatchDetailActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -111,7 +111,7 @@ public class AssaignmentFragmentTest {
         choose(R.id.existingAssignmentBtn);
         View library = dialogView(activity, "select_assignment_from_library");
         View folder = list(library, R.id.foldersRecycler, 1).getChildAt(0);
-        assertEquals("Class 10 Maths", ((TextView) folder.findViewById(R.id.folderName)).getText().toString());
+        assertEquals("Class 10 English", ((TextView) folder.findViewById(R.id.folderName)).getText().toString());
         list(folder, R.id.subItemsRecycler, 1).getChildAt(0).findViewById(R.id.subItemName).performClick();
         library.findViewById(R.id.nextBtn).performClick();
         TestSupport.idleUntil(() -> server.store.table("assignments", "assignment_id").size() == 2);

@@ -1,20 +1,23 @@
 package com.meldeVex.activity.batchDetailactivity.Fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
+import com.meldeVex.activity.batchDetailactivity.BatchDetailActivity;
 import com.meldeVex.batch.model.BatchListResponseModel;
 
 import org.junit.After;
@@ -29,25 +32,9 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J23, the batch's resources tab (its host, BatchDetailActivity, is not built here: a plain one carries "batch_data"). */
+/** J23, the batch's resources tab in BatchDetailActivity, opened as the batch list opens it (with "batch_data"). */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesFragmentsTest {
-
-    public static class Host extends AppCompatActivity {
-        final ResourcesFragments fragment = new ResourcesFragments();
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout frame = new FrameLayout(this);
-            frame.setId(View.generateViewId());
-            setContentView(frame);
-            Bundle bundle = new Bundle();
-            bundle.putString("from", "batch");
-            fragment.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction().add(frame.getId(), fragment).commitNow();
-        }
-    }
 
     private StubServer server;
     private String groupId;
@@ -79,7 +66,11 @@ public class ResourcesFragmentsTest {
     private ResourcesFragments open(String mobile) {
         TestSupport.signIn(server, mobile);
         BatchListResponseModel batch = new Gson().fromJson("{group_id: '" + groupId + "', group_name: 'Class 10 English', group_type: 'course'}", BatchListResponseModel.class);
-        return Robolectric.buildActivity(Host.class, new Intent().putExtra("batch_data", batch)).setup().get().fragment;
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BatchDetailActivity.class).putExtra("batch_data", batch);
+        BatchDetailActivity host = Robolectric.buildActivity(BatchDetailActivity.class, intent).setup().get();
+        ((BottomNavigationView) host.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_resources);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ResourcesFragments) host.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
     private static String title(RecyclerView list, int i) {

@@ -8,20 +8,20 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
+import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
+import com.meldeVex.batch.ui.BatchDashBoardActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,31 +39,22 @@ import java.nio.file.Files;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J23, the drawer's resource library (its host, BatchDashBoardActivity, is not built here). */
+/** J23, the resource library opened from the dashboard's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesLibraryFragmentTest {
 
-    public static class Host extends AppCompatActivity {
-        final ResourcesLibraryFragment fragment = new ResourcesLibraryFragment();
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout frame = new FrameLayout(this);
-            frame.setId(View.generateViewId());
-            setContentView(frame);
-            getSupportFragmentManager().beginTransaction().add(frame.getId(), fragment).commitNow();
-        }
-    }
-
     private StubServer server;
+    private BatchDashBoardActivity dashboard;
     private ResourcesLibraryFragment screen;
 
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
         TestSupport.signIn(server, "9000000001");
-        screen = Robolectric.buildActivity(Host.class).setup().get().fragment;
+        dashboard = Robolectric.buildActivity(BatchDashBoardActivity.class).setup().get();
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_resources_library, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = (ResourcesLibraryFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
     @After
@@ -141,7 +132,7 @@ public class ResourcesLibraryFragmentTest {
         screen.binding.createassignmentBtn.performClick();
         sheet(R.id.uploadfylLyt).performClick();
         screen.uploadSheet.uploadBtn.performClick();
-        screen.onActivityResult(ResourcesLibraryFragment.PICK_FILE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(dashboard).receiveResult(shadowOf(dashboard).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         screen.uploadSheet.yesBtn.performClick();
         TestSupport.idleUntil(() -> documents.getChildCount() == 2);
         assertArrayEquals(new String[]{"Khan video", file.getName()}, titles(documents));
