@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.meldeVex.R;
