@@ -114,7 +114,7 @@ public class AssignmentSubmissionTest {
     }
 
     @Test
-    public void studentOpensAssignmentAndDownloadsItsAttachment() throws Exception {
+    public void studentOpensAssignmentAndDownloadsItsAttachmentThenAll() throws Exception {
         JsonObject assignment = seedAssignment(server);
         TestSupport.signIn(server, "9000000004");
         Application app = ApplicationProvider.getApplicationContext();
@@ -128,6 +128,8 @@ public class AssignmentSubmissionTest {
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertEquals(server.url() + "/upload/files/sheet.jpg", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+        activity.findViewById(R.id.downloadall).performClick();
+        assertEquals(2, shadowOf(downloads).getRequestCount());
     }
 
     @Test
