@@ -4,7 +4,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The shop: tutors' courses ("course", shop/create-course) and shop products ("shop",
@@ -64,8 +68,52 @@ public final class ShopApi {
             return Res.ok("Shop", list);
         });
 
-        // StepShopVideoActivity: the product's sections as set up so far.
-        r.get("shop/get-course-setup/{courseId}", q -> Res.ok("Setup", sections(courses.need(q.param("courseId"), "course"))));
+        // The create wizards' last steps: the fields of all three steps (subject and classes as
+        // lists, cover_photo the picked thumbnail's file name); answers the new course_id.
+        r.post("shop/create-course", q -> create(s, courses, q, "course"));
+        r.post("shop/create-shop", q -> create(s, courses, q, "shop"));
+
+        // StepShopVideoActivity: the product's sections as set up so far (videoCourseModel.Data),
+        // then the whole set-up saved {user_id, course_id, course_format, section: [{title, content}]}.
+        r.get("shop/get-course-setup/{courseId}", q -> Res.ok("Setup", setup(mine(s, courses, q.param("courseId"), q))));
+        r.post("shop/create-shop-content", q -> {
+            JsonObject c = mine(s, courses, q.need("course_id"), q);
+            JsonElement section = q.json().get("section");
+            c.add("sections", section != null && section.isJsonArray() ? section.deepCopy() : new JsonArray());
+            numberContent(c);
+            return Res.ok("Content saved", setup(c));
+        });
+
+        // The study notes' resource picker: the tutor's library documents and links.
+        r.get("shop/get-resourse-list/{userid}", q -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject d : s.table("resources", "resource_id").where("user_id", own(s, q, "userid"))) list.add(d);
+            return Res.ok("Resources", list);
+        });
+
+        // BottomTutorAddStudentFragment: the students of the tutor's batches not yet in the course,
+        // then those ticked added to it.
+        r.get("shop/get-offline-payment-student-list/{userid}/{courseId}", q -> {
+            JsonObject c = mine(s, courses, q.param("courseId"), q);
+            Set<String> ids = new LinkedHashSet<>();
+            for (JsonObject b : s.table("batches", "group_id").where("user_id", own(s, q, "userid"))) ids.addAll(SessionApi.memberIds(b));
+            JsonArray list = new JsonArray();
+            for (String id : ids) {
+                if (s.users.get(id) == null || holds(s, id, c)) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("user_id", id);
+                o.addProperty("name", Store.str(s.users.get(id), "user_name"));
+                list.add(o);
+            }
+            return Res.ok("Students", list);
+        });
+        r.post("shop/add-students-to-course", q -> {
+            JsonObject c = mine(s, courses, q.need("course_id"), q);
+            JsonElement ids = q.json().get("student_ids");
+            if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) throw new ApiError("400", "Select Students");
+            for (JsonElement e : ids.getAsJsonArray()) if (!holds(s, e.getAsString(), c)) enrol(enrolments, e.getAsString(), c);
+            return Res.ok("Students added");
+        });
 
         // BottomTutorAssignActiveBatchFragment: the course's batches, then the one made its active batch.
         r.get("group/get-batches-of-course/{courseId}", q -> {
@@ -142,6 +190,57 @@ public final class ShopApi {
         String id = Store.str(s.auth(q), "user_id");
         if (!id.equals(q.param(param))) throw new ApiError("401", "This session belongs to another user");
         return id;
+    }
+
+    /** The caller's own course or product. */
+    static JsonObject mine(Store s, Table courses, String id, Req q) {
+        JsonObject c = courses.need(id, "Course");
+        if (!Store.str(c, "user_id").equals(Store.str(s.auth(q), "user_id"))) throw new ApiError("403", "Not your course");
+        return c;
+    }
+
+    private static Res create(Store s, Table courses, Req q, String kind) {
+        JsonObject c = new JsonObject();
+        c.addProperty("user_id", Store.str(s.auth(q), "user_id"));
+        c.addProperty("kind", kind);
+        if (q.str("name").trim().isEmpty()) throw new ApiError("400", "Enter title");
+        c.addProperty("content_pricing", q.need("content_pricing"));
+        Table.copy(q.json(), c, "name", "sub_title", "curriculum", "course_type", "course_format", "live_class_type", "live_class_url",
+                "description", "requirement", "topic", "include", "currency", "from_date", "to_date", "is_discount", "discount_type", "discount_value");
+        c.addProperty("subject", join(q.json().get("subject")));
+        c.addProperty("classes", join(q.json().get("classes")));
+        c.addProperty("class", Store.str(c, "classes"));
+        c.addProperty("content_amount", q.str("amount"));
+        c.addProperty("cover_photo", thumbnail(s, q.str("cover_photo")));
+        add(courses, c);
+        JsonObject data = new JsonObject();
+        data.addProperty("course_id", Store.str(c, "course_id"));
+        return Res.ok(kind.equals("shop") ? "Product created" : "Course created", data);
+    }
+
+    private static String join(JsonElement list) {
+        List<String> out = new ArrayList<>();
+        if (list != null && list.isJsonArray()) for (JsonElement e : list.getAsJsonArray()) out.add(e.getAsString());
+        return String.join(", ", out);
+    }
+
+    /** The seed's thumbnail key for a picked cover's file name (step one sends only the name). */
+    private static String thumbnail(Store s, String name) {
+        if (s.seed.has("course_thumbnails"))
+            for (Map.Entry<String, JsonElement> e : s.seed.getAsJsonObject("course_thumbnails").entrySet())
+                for (JsonElement t : e.getValue().getAsJsonArray())
+                    if (t.getAsString().endsWith("/" + name)) return t.getAsString();
+        return name;
+    }
+
+    /** A product's set-up as StepShopVideoActivity reads it. */
+    private static JsonObject setup(JsonObject c) {
+        JsonObject d = new JsonObject();
+        d.addProperty("user_id", Integer.parseInt(Store.str(c, "user_id")));
+        d.addProperty("course_id", Integer.parseInt(Store.str(c, "course_id")));
+        d.addProperty("course_format", Store.str(c, "course_format"));
+        d.add("section", sections(c).deepCopy());
+        return d;
     }
 
     static JsonObject course(Table courses, String name) {
@@ -228,6 +327,7 @@ public final class ShopApi {
                 item.addProperty("is_completed", !user.isEmpty() && !tracking.find(t -> Store.str(t, "user_id").equals(user)
                         && Store.str(t, "content_id").equals(id)).isEmpty());
                 if (!item.has("video_id")) item.addProperty("video_id", "");
+                if (!item.has("duration")) item.addProperty("duration", "");
                 if (Store.str(item, "type").equalsIgnoreCase("video")) {
                     chapterVideos++;
                     chapterMinutes += minutes(Store.str(item, "duration"));
