@@ -65,6 +65,7 @@ public class CreatTutorCourseStepThreeFragment extends BaseFragment implements V
             ((CreateTutorShopActivity)context).createShopDataModel.setInclude(binding.courseInclude.getText().toString().trim());
             ((CreateTutorShopActivity)context).createShopDataModel.setCurrency("INR");
             ((CreateTutorShopActivity)context).createShopDataModel.setAmount(binding.pricing.getText().toString().trim());
+            ((CreateTutorShopActivity)context).createShopDataModel.setContentPricing(binding.pricing.getText().toString().trim().isEmpty() ? "free" : "paid");
             ((CreateTutorShopActivity)context).createShopDataModel.setSelection("course");
             // Must run after the setters above, because the request reads these values back from
             // the model.

@@ -76,7 +76,7 @@ public class CreateTutorShopStepThreeFragment extends BaseFragment implements Vi
         for (int i=1;i<=100; i++){
             percentageList.add(""+i);
         }
-        // On Next the discount value is read from percentageText, not from this spinner.
+        // On Next the discount value is read from this spinner.
         setSpinnerAdapter(percentageList,binding.percentageDropDown);
     }
 
@@ -121,8 +121,7 @@ public class CreateTutorShopStepThreeFragment extends BaseFragment implements Vi
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                // The model's content pricing is set only here in these steps; the local field
-                // just drives validation on Next.
+                // The local field drives validation on Next, which also puts it on the model.
                 RadioButton button = group.findViewById(checkedId);
                 button.isChecked();
 
@@ -173,6 +172,7 @@ public class CreateTutorShopStepThreeFragment extends BaseFragment implements Vi
                 ((CreateTutorShopActivity)context).createShopDataModel.setFromDate(binding.startDate.getText().toString().trim());
                 ((CreateTutorShopActivity)context).createShopDataModel.setToDate(binding.dueDate.getText().toString().trim());
                 ((CreateTutorShopActivity)context).createShopDataModel.setCurrency("INR");
+                ((CreateTutorShopActivity)context).createShopDataModel.setContentPricing(contentPricing);
                 ((CreateTutorShopActivity)context).createShopDataModel.setAmount(binding.amountEdt.getText().toString().trim());
 
                 // The checkbox turns the discount (offer) fields on
@@ -184,7 +184,7 @@ public class CreateTutorShopStepThreeFragment extends BaseFragment implements Vi
                 else {
                     ((CreateTutorShopActivity)context).createShopDataModel.setIsDiscount("1");
                     ((CreateTutorShopActivity)context).createShopDataModel.setDiscountType("percent");
-                    ((CreateTutorShopActivity)context).createShopDataModel.setDiscountValue(binding.percentageText.getText().toString());
+                    ((CreateTutorShopActivity)context).createShopDataModel.setDiscountValue(binding.percentageDropDown.getSelectedItem().toString());
                 }
                 // The amount is stored even for free content, so it may be empty or leftover text.
                 createBatchRequest();

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldeVex.awsservices.AWSServicee;
 import com.meldeVex.databinding.PostImagesRowBinding;
 import com.squareup.picasso.Picasso;
 
@@ -42,7 +43,7 @@ public class SelectShopimageAdapter extends RecyclerView.Adapter<SelectShopimage
     @Override
     public void onBindViewHolder(@NonNull Viewholder holder, int position) {
         String image = images.get(position);
-        Picasso.with(context).load("http://media.example:81/" + image).into(holder.binding.postImage);
+        Picasso.with(context).load(AWSServicee.getS3UrlForItem(AWSServicee.Companion.getS3_BUCKET(), image)).into(holder.binding.postImage);
         holder.binding.getRoot().setOnClickListener(v -> selectImage.clickselectImage(image));
     }
 
