@@ -47,20 +47,21 @@ import java.util.function.Function;
 
 /**
  * Sets up a shop product's content ("courseId", "type"): sections, each with its content rows.
- * A Video product has rows of title, type and URL and a Save button; a Study Notes product has rows
- * of a resource picked from the tutor's library, saved as each is picked or removed. Loads with
+ * A Video product has rows of title, type and URL (a test's or assignment's id) and a Save button;
+ * a Study Notes product has rows of a resource picked from the tutor's library, saved as each is
+ * picked or removed. Loads with
  * shop/get-course-setup/ and saves with shop/create-shop-content; a student's course screens show
  * each section as a chapter.
  */
 public class StepShopVideoActivity extends BaseActivity {
-    static final List<String> TYPES = Arrays.asList("Video", "Document");
+    static final List<String> TYPES = Arrays.asList("Video", "Test", "Assignment", "Document");
     String courseId = "", type = "";
     boolean video;
     List<VideosSectionModel> sections = new ArrayList<>();
     FragmentSetUpVideoBinding videoSetup;
     FragmentStudyNotesBinding notesSetup;
-    List<DocumentData> resources = new ArrayList<>();
-    Content picking;
+    List<DocumentData> resources = new ArrayList<>(), shown = new ArrayList<>();
+    SelectResourceStudyNotesFragmentBinding picker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,8 +88,6 @@ public class StepShopVideoActivity extends BaseActivity {
             notesSetup.addSectionTxt.setOnClickListener(v -> addSection());
             binding.ivBack.setOnClickListener(v -> finishActivity());
             title = binding.tvText;
-            hitGetApiWithToken(Constantss.RESOURCE_LIST_STUDY_NOTES, false, ApiUrls.RESOURCE_LIST_STUDY_NOTES_API
-                    + preferenceManager.getStringPreference("userid"), preferenceManager.getStringPreference("token"));
         }
         title.setText(getIntent().getStringExtra("batchName"));
         hitGetApiWithToken(Constantss.GET_SET_UP_SHOP_CONTENT, true, ApiUrls.GET_SHOP_CONTENT_API + courseId,
@@ -105,6 +104,7 @@ public class StepShopVideoActivity extends BaseActivity {
         } else if (from.equalsIgnoreCase(Constantss.RESOURCE_LIST_STUDY_NOTES)) {
             resources.clear();
             for (JsonElement e : response.getAsJsonArray("data")) resources.add(new Gson().fromJson(e, DocumentData.class));
+            showResources();
         } else if (from.equalsIgnoreCase(Constantss.CREATE_SHOP_CONTENT)) {
             Utility.showToast(this, response.get("message").getAsString());
         }
@@ -182,25 +182,20 @@ public class StepShopVideoActivity extends BaseActivity {
     /** The library's resources (filtered by the search text); the one tapped becomes the row's on Done. */
     private void pickResource(Content content) {
         Dialog dialog = new Dialog(this);
-        SelectResourceStudyNotesFragmentBinding picker = SelectResourceStudyNotesFragmentBinding.inflate(getLayoutInflater());
+        picker = SelectResourceStudyNotesFragmentBinding.inflate(getLayoutInflater());
         dialog.setContentView(picker.getRoot());
-        List<DocumentData> shown = new ArrayList<>(resources);
         DocumentData[] chosen = new DocumentData[1];
         picker.recourseRecycler.setLayoutManager(new LinearLayoutManager(this));
         picker.recourseRecycler.setAdapter(new Rows<>(shown, p -> new TextRow(LayoutInflater.from(this)
                 .inflate(android.R.layout.simple_list_item_single_choice, p, false)), (TextRow r, DocumentData d) -> {
-            ((TextView) r.getRoot()).setText(d.getName());
+            ((CheckedTextView) r.getRoot()).setText(d.getName());
             ((CheckedTextView) r.getRoot()).setChecked(d == chosen[0]);
             r.getRoot().setOnClickListener(v -> {
                 chosen[0] = d;
                 picker.recourseRecycler.getAdapter().notifyDataSetChanged();
             });
         }));
-        watch(picker.searchEdt, "", text -> {
-            shown.clear();
-            for (DocumentData d : resources) if (d.getName().toLowerCase().contains(text.trim().toLowerCase())) shown.add(d);
-            picker.recourseRecycler.getAdapter().notifyDataSetChanged();
-        });
+        watch(picker.searchEdt, "", text -> showResources());
         picker.doneBtn.setOnClickListener(v -> {
             if (chosen[0] == null) {
                 Utility.showToast(this, "Select Resource");
@@ -212,6 +207,15 @@ public class StepShopVideoActivity extends BaseActivity {
             changed();
         });
         dialog.show();
+        hitGetApiWithToken(Constantss.RESOURCE_LIST_STUDY_NOTES, false, ApiUrls.RESOURCE_LIST_STUDY_NOTES_API
+                + preferenceManager.getStringPreference("userid"), preferenceManager.getStringPreference("token"));
+    }
+
+    private void showResources() {
+        String search = picker.searchEdt.getText().toString().trim().toLowerCase();
+        shown.clear();
+        for (DocumentData d : resources) if (d.getName().toLowerCase().contains(search)) shown.add(d);
+        picker.recourseRecycler.getAdapter().notifyDataSetChanged();
     }
 
     /** Shows the change; a study notes set-up is saved at once (it has no Save button). */
@@ -222,16 +226,16 @@ public class StepShopVideoActivity extends BaseActivity {
 
     private void save() {
         for (VideosSectionModel section : sections) {
-            if (section.getTitle() == null || section.getTitle().trim().isEmpty()) {
+            if (blank(section.getTitle())) {
                 Utility.showToast(this, "Enter Section Name");
                 return;
             }
             for (Content content : section.getContent()) {
-                if (video && (content.getTitle() == null || content.getTitle().trim().isEmpty())) {
+                if (video && blank(content.getTitle())) {
                     Utility.showToast(this, "Enter Content Title");
                     return;
                 }
-                if (content.getValue() == null || content.getValue().trim().isEmpty()) {
+                if (blank(content.getValue()) && blank(content.getVideoId())) {
                     Utility.showToast(this, video ? "Enter Content URL" : "Select Resource");
                     return;
                 }
@@ -244,6 +248,10 @@ public class StepShopVideoActivity extends BaseActivity {
         params.put("section", sections);
         hitPostApiWithTokenJsonParams(Constantss.CREATE_SHOP_CONTENT, true, ApiUrls.CREATE_SHOP_CONTENT_API, params,
                 preferenceManager.getStringPreference("token"));
+    }
+
+    private static boolean blank(String text) {
+        return text == null || text.trim().isEmpty();
     }
 
     /** Shows text in the field and hands each edit to the setter (replacing the watcher of a recycled row). */
