@@ -201,7 +201,7 @@ public final class ShopApi {
         // A batch's step one takes its subjects (a skill course's skills) and classes from these.
         String subjects = Store.str(c, "skill").isEmpty() ? Store.str(c, "subject") : Store.str(c, "skill");
         o.add("subject_array", Res.tree(subjects.isEmpty() ? new String[0] : subjects.split("\\s*,\\s*")));
-        o.add("class_array", Res.tree(Store.str(c, "classes").isEmpty() ? new String[0] : Store.str(c, "classes").split("\\s*,\\s*")));
+        o.add("class_array", Res.tree(Store.str(c, "class").isEmpty() ? new String[0] : Store.str(c, "class").split("\\s*,\\s*")));
         return o;
     }
 
