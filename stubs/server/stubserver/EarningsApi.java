@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 /**
  * Earnings (EarningsFragment): what the tutor's students owe and have paid, worked out from the
  * rows the batch and shop areas keep. Each member of a batch the tutor owns ("batches":
- * group_owner_id, members, name, amount, frequency, start_date) owes the batch's amount; each
+ * user_id, members, name, amount, frequency, start_date) owes the batch's amount; each
  * payment ("payments": user_id, course_id, amount, status, date?) for one of the tutor's
  * "courses" (user_id) is paid when its status is "paid", else due. Rows read as EarningsData.
  */
@@ -24,7 +24,7 @@ final class EarningsApi {
             String tutor = Store.str(s.auth(q), "user_id");
             if (!tutor.equals(q.param("userid"))) throw new ApiError("401", "This session belongs to another user");
             JsonArray dues = new JsonArray(), paid = new JsonArray();
-            for (JsonObject b : batches.where("group_owner_id", tutor)) {
+            for (JsonObject b : batches.where("user_id", tutor)) {
                 JsonArray members = b.has("members") && b.get("members").isJsonArray() ? b.getAsJsonArray("members") : new JsonArray();
                 for (JsonElement m : members) {
                     String student = m.isJsonObject() ? Store.str(m.getAsJsonObject(), "user_id") : m.getAsString();

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.navigation.NavigationView;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
@@ -51,43 +50,29 @@ public class EarningsFragmentTest {
 
     @Test
     public void tutorSeesDuesAndPaidAndOpensOne() throws Exception {
-        String tutor = TestSupport.signIn(server, "9000000001").get("user_id").getAsString();
-        JsonObject batch = new JsonObject();
-        batch.addProperty("group_owner_id", tutor);
-        batch.addProperty("name", "Maths 9");
-        batch.addProperty("amount", "500");
-        batch.addProperty("frequency", "Monthly");
-        batch.addProperty("start_date", "2026-12-01");
-        JsonArray members = new JsonArray();
-        members.add(id("9000000004"));
-        batch.add("members", members);
-        server.store.table("batches", "group_id").insert(batch);
-        JsonObject course = new JsonObject();
-        course.addProperty("user_id", tutor);
-        course.addProperty("name", "Algebra");
-        server.store.table("courses", "course_id").insert(course);
+        TestSupport.signIn(server, "9000000001");
+        // The seeded batch "Class 10 English" (1500, students 4 and 5) gives the dues; a test sets one purchase paid.
         JsonObject payment = new JsonObject();
         payment.addProperty("user_id", id("9000000005"));
-        payment.addProperty("course_id", course.get("course_id").getAsString());
-        payment.addProperty("amount", "300");
-        payment.addProperty("status", "unpaid");
-        server.store.table("payments", "payment_id").insert(payment);
+        payment.addProperty("course_id", Store.str(server.store.table("courses", "course_id").first("name", "Physics Essentials"), "course_id"));
+        payment.addProperty("amount", "499");
         payment.addProperty("status", "paid");
+        server.store.table("payments", "payment_id").insert(payment);
 
         BatchDashBoardActivity dashboard = Robolectric.buildActivity(BatchDashBoardActivity.class).setup().get();
         ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_earnings, 0);
         shadowOf(Looper.getMainLooper()).idle();
         EarningsFragment earnings = (EarningsFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         RecyclerView dues = earnings.binding.earningRecycler, paid = earnings.binding.paidRecycler;
-        TestSupport.idleUntil(() -> dues.getAdapter() != null && dues.getChildCount() == 1 && paid.getChildCount() == 1);
+        TestSupport.idleUntil(() -> dues.getAdapter() != null && dues.getChildCount() == 2 && paid.getChildCount() == 1);
         assertEquals("Meera Iyer", ((TextView) dues.getChildAt(0).findViewById(R.id.studentName)).getText().toString());
-        assertEquals("500", ((TextView) dues.getChildAt(0).findViewById(R.id.amount)).getText().toString());
+        assertEquals("1500", ((TextView) dues.getChildAt(0).findViewById(R.id.amount)).getText().toString());
         assertEquals("Rahul Das", ((TextView) paid.getChildAt(0).findViewById(R.id.studentName)).getText().toString());
 
         paid.getChildAt(0).findViewById(R.id.mainLyt).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         BottomEarningStatusFragment sheet = (BottomEarningStatusFragment) dashboard.getSupportFragmentManager().findFragmentByTag("earning_status");
-        assertEquals("Algebra", sheet.binding.batchName.getText().toString());
+        assertEquals("Physics Essentials", sheet.binding.batchName.getText().toString());
         assertEquals("Paid", sheet.binding.statusMonthly.getText().toString());
         sheet.binding.doneBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
