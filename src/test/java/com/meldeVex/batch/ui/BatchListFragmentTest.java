@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -23,6 +24,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
+import com.meldeVex.activity.viewBatchActivity.ViewBatchActivity;
+import com.meldeVex.activity.viewBatchActivity.ViewBatchDetailsActivity;
+import com.meldeVex.activity.viewBatchActivity.ViewBatchPricingActivity;
+import com.meldeVex.activity.viewBatchActivity.ViewBatchScheduleActivity;
+import com.meldeVex.activity.viewBatchActivity.ViewStudentActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +44,10 @@ import java.util.List;
 import stubserver.StubServer;
 import stubserver.Table;
 
-/** J14 batch list, J15 create (subject and skill), J16 edit, J17 deactivate/activate, from the dashboard's batches screen. */
+/**
+ * From the dashboard's batches screen: J14 list, J15 create (subject and skill), J16 edit, J17 deactivate/activate,
+ * J18 assign a tutor, J19 view a batch, J20 remove a student.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BatchListFragmentTest {
     private StubServer server;
@@ -61,7 +70,7 @@ public class BatchListFragmentTest {
     private RecyclerView openBatches(Intent intent, int rows) throws Exception {
         dashboard = Robolectric.buildActivity(BatchDashBoardActivity.class, intent).setup().get();
         NavigationView nav = dashboard.findViewById(R.id.nav_view);
-        dashboard.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_batches));
+        nav.getMenu().performIdentifierAction(R.id.nav_batches, 0);
         idleUntil(() -> dashboard.findViewById(R.id.rvBatch) != null);
         RecyclerView list = dashboard.findViewById(R.id.rvBatch);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() > 0);
@@ -91,6 +100,20 @@ public class BatchListFragmentTest {
             MenuItem item = menu.getItem(i);
             if (item.getTitle().toString().equals(title)) shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
         }
+    }
+
+    private <T extends Activity> T next(Class<T> screen) {
+        Intent started = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    /** The row menu's View, with the batch's details loaded. */
+    private ViewBatchActivity viewFirstBatch() throws Exception {
+        rowMenu(openBatches(new Intent(), 1), 0, "View");
+        ViewBatchActivity view = next(ViewBatchActivity.class);
+        idleUntil(() -> view.getSharedPreferences("DetailsData", 0).contains("Name"));
+        return view;
     }
 
     private static String text(View root, int id) {
@@ -145,6 +168,7 @@ public class BatchListFragmentTest {
         assertEquals("Class 10 English", text(copy, R.id.tvBatchName));
         assertEquals("05 Jan 2026", text(copy, R.id.tvBatchDate));
         assertEquals("/join-batch/1", text(copy, R.id.tvBatchLink));
+        assertEquals("16:00 to 17:00", text(copy, R.id.tvBatchTime));
     }
 
     @Test
@@ -236,18 +260,71 @@ public class BatchListFragmentTest {
     @Test
     public void wizardRefusesAnEmptyDateAndAnEmptyAmount() throws Exception {
         openBatches(new Intent(), 1);
-        dashboard.getBatchStepModel().setBatchType("course");
-        new CreateBatchStepTwoFragment().show(dashboard.getSupportFragmentManager(), "create_batch_two");
-        View two = sheet("create_batch_two");
+        dashboard.findViewById(R.id.createBatchBtn).performClick();
+        sheet("choose_batch").findViewById(R.id.subjectBtn).performClick();
+        sheet("create_batch_step1").findViewById(R.id.stepTwo).performClick();
+        View two = sheet("create_batch_step2");
         two.findViewById(R.id.nextBtn).performClick();
         assertEquals("Select start date", ShadowToast.getTextOfLatestToast());
 
-        new CreateBatchStepThreeFragment().show(dashboard.getSupportFragmentManager(), "create_batch_step3");
+        two.findViewById(R.id.stepThree).performClick();
         View three = sheet("create_batch_step3");
         pick(three.findViewById(R.id.paymentFrequencySpinner), 1);
         three.findViewById(R.id.createBtn).performClick();
         assertEquals("Enter amount", ShadowToast.getTextOfLatestToast());
         assertTrue(three.isShown());
         assertEquals(2, batches.size());
+    }
+
+    @Test
+    public void tutorViewsBatchDetailsScheduleAndPricing() throws Exception {
+        ViewBatchActivity view = viewFirstBatch();
+        view.findViewById(R.id.tvLoginDetails).performClick();
+        ViewBatchDetailsActivity details = next(ViewBatchDetailsActivity.class);
+        assertEquals("Class 10 English", text(details.getWindow().getDecorView(), R.id.first_name));
+        assertEquals("English", text(details.getWindow().getDecorView(), R.id.subject_name));
+        assertEquals("Class 10", text(details.getWindow().getDecorView(), R.id.teacher_class));
+
+        view.findViewById(R.id.tvStatus).performClick();
+        ViewBatchScheduleActivity schedule = next(ViewBatchScheduleActivity.class);
+        assertEquals("27 Mar 2026", text(schedule.getWindow().getDecorView(), R.id.batchEndDate));
+        assertTrue(schedule.findViewById(R.id.tvWed).getBackground().getColorFilter() != null);
+        assertEquals(null, schedule.findViewById(R.id.tvTues).getBackground().getColorFilter());
+
+        view.findViewById(R.id.accountDetails).performClick();
+        ViewBatchPricingActivity pricing = next(ViewBatchPricingActivity.class);
+        assertEquals("Monthly", text(pricing.getWindow().getDecorView(), R.id.payment_frequency));
+        assertEquals("4500", text(pricing.getWindow().getDecorView(), R.id.batchPrice));
+    }
+
+    @Test
+    public void tutorRemovesAStudent() throws Exception {
+        viewFirstBatch().findViewById(R.id.tvNotification).performClick();
+        RecyclerView list = next(ViewStudentActivity.class).findViewById(R.id.rvStudent);
+        idleUntil(() -> list.getAdapter() != null && list.getChildCount() == 2);
+        list.getChildAt(0).findViewById(R.id.deleteStudentImg).performClick();
+        idleUntil(() -> list.getChildCount() == 1);
+        assertEquals("Student removed from the batch", ShadowToast.getTextOfLatestToast());
+        assertEquals("Rahul Das", text(list.getChildAt(0), R.id.studentName));
+        assertEquals(1, batches.get("1").getAsJsonArray("members").size());
+    }
+
+    @Test
+    public void instituteAssignsATutor() throws Exception {
+        TestSupport.signIn(server, "9000000002");
+        rowMenu(openBatches(new Intent(), 1), 0, "Assign Tutor");
+        View sheet = sheet("Institute_assign_active_batch_fragment");
+        Spinner tutors = sheet.findViewById(R.id.batch_typeSpinner);
+        idleUntil(() -> tutors.getCount() == 2);
+        assertEquals("Select", tutors.getSelectedItem());
+        sheet.findViewById(R.id.nextBtn).performClick();
+        assertEquals("Select Tutors", ShadowToast.getTextOfLatestToast());
+
+        pick(tutors, 1);
+        assertEquals("Vikram Sen", tutors.getSelectedItem());
+        sheet.findViewById(R.id.nextBtn).performClick();
+        idleUntil(() -> "Teacher Assigned Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        String tutor = server.store.users.first("mobile_number", "9000000003").get("user_id").getAsString();
+        assertEquals(tutor, batches.get("2").get("tutor_id").getAsString());
     }
 }
