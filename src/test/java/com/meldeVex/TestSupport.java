@@ -3,13 +3,23 @@ package com.meldeVex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.meldeVex.activity.batchDetailactivity.BatchDetailActivity;
+import com.meldeVex.batch.model.BatchListResponseModel;
 import com.meldeVex.utils.LocalPreferenceManager;
 
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import stubserver.Store;
@@ -22,6 +32,12 @@ public final class TestSupport {
 
     /** A fresh stub server (seeded) on a free loopback port; the app's requests go to it. */
     public static StubServer startServer() throws Exception {
+        // Tests share the JVM: drop what earlier ones left, the preferences singleton's values (a
+        // session, a test saved to resume) and the bus with the screens they never destroyed.
+        LocalPreferenceManager.Companion.getInstance().removeAllPreference(ApplicationProvider.getApplicationContext());
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         StubServer server = new StubServer();
         server.start(0);
         System.setProperty("api.server", server.url());
@@ -44,6 +60,25 @@ public final class TestSupport {
         prefs.setPreference("last_name", Store.str(v, "last_name"));
         prefs.setPreference("islogin", true);
         return v;
+    }
+
+    /** The seeded batch "Class 10 English" as the batch list opens it (BatchListAdapter), on its tests tab. */
+    public static BatchDetailActivity openTestsTab() {
+        BatchListResponseModel batch = new Gson().fromJson("{group_id:'1',group_name:'Class 10 English',group_type:'course'}", BatchListResponseModel.class);
+        BatchDetailActivity activity = Robolectric.buildActivity(BatchDetailActivity.class, new Intent(ApplicationProvider
+                .getApplicationContext(), BatchDetailActivity.class).putExtra("batch_data", batch)).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_tests);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The signed-in student taps the first test of that tab: the screen it opens. */
+    public static Intent tapFirstTest() throws InterruptedException {
+        BatchDetailActivity batch = openTestsTab();
+        RecyclerView list = batch.findViewById(R.id.testsRecycler);
+        idleUntil(() -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.mainLyt).performClick();
+        return shadowOf(batch).getNextStartedActivity();
     }
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's threads). */

@@ -6,21 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.PopupMenu;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
-import com.meldeVex.BaseActivity;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
 import com.meldeVex.activity.questionbankActivity.ViewQuestionBankActivity;
+import com.meldeVex.batch.ui.BatchDashBoardActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,35 +33,21 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J34 and J35: the question bank list (in a plain host; the dashboard hosts it in the app) and its create sheet. */
+/** J34 and J35: the question bank list, opened from the dashboard's drawer, and its create sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionBankListFragmentTest {
 
-    public static class Host extends BaseActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout frame = new FrameLayout(this);
-            frame.setId(R.id.content_frame);
-            setContentView(frame);
-            setFragment(new QuestionBankListFragment(), "question_bank");
-        }
-
-        @Override
-        public void getResponse(String from, JsonObject response) {
-        }
-    }
-
     private StubServer server;
-    private Host host;
+    private BatchDashBoardActivity host;
     private RecyclerView list;
 
     @Before
     public void openList() throws Exception {
         server = TestSupport.startServer();
         TestSupport.signIn(server, "9000000001");
-        host = Robolectric.buildActivity(Host.class).setup().get();
-        idleUntil(() -> (list = host.findViewById(R.id.questionBankRecycler)).getAdapter() != null);
+        host = Robolectric.buildActivity(BatchDashBoardActivity.class).setup().get();
+        ((NavigationView) host.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_question_bank, 0);
+        idleUntil(() -> (list = host.findViewById(R.id.questionBankRecycler)) != null && list.getAdapter() != null);
         layout(list);
     }
 
@@ -139,9 +124,13 @@ public class QuestionBankListFragmentTest {
         return s.getAdapter() == null ? 0 : s.getAdapter().getCount();
     }
 
+    /**
+     * As a tap in the drop-down: one onItemSelected. (Robolectric's one-argument setSelection calls the
+     * listener at once and again on layout: two requests, and a late second class list undid the class pick.)
+     */
     private static void pick(Spinner spinner, String item) {
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-            if (spinner.getAdapter().getItem(i).equals(item)) spinner.setSelection(i);
+            if (spinner.getAdapter().getItem(i).equals(item)) spinner.setSelection(i, false);
         }
     }
 
