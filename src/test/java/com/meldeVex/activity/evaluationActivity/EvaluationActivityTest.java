@@ -15,7 +15,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
-import com.meldeVex.activity.batchDetailactivity.Model.testListModal.TestListData;
+import com.meldeVex.activity.batchDetailactivity.BatchDetailActivity;
 import com.meldeVex.activity.eveluationsActivity.EvaluationsActivity;
 
 import org.junit.After;
@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.QuizApi;
 import stubserver.StubServer;
 
-/** J31: the marks of a submitted test and each answer, with the evaluation's question map. */
+/** J31: the marks of a submitted test, from its batch's tests tab, and each answer with the evaluation's question map. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationActivityTest {
     private StubServer server;
@@ -54,10 +54,15 @@ public class EvaluationActivityTest {
 
     @Test
     public void showsTheMarksThenEachAnswer() throws Exception {
-        TestListData test = new TestListData();
-        test.setQuizId(1);
-        test.setTitle("Numbers quiz");
-        EvaluationActivity screen = Robolectric.buildActivity(EvaluationActivity.class, new Intent().putExtra("test_detail", test)).setup().get();
+        // The batch's tests tab shows the marks; the row opens the evaluation.
+        BatchDetailActivity batch = TestSupport.openTestsTab();
+        RecyclerView list = batch.findViewById(R.id.testsRecycler);
+        TestSupport.idleUntil(() -> list.getChildCount() == 1);
+        assertEquals("Marks 4/10", ((TextView) batch.findViewById(R.id.published)).getText().toString());
+        batch.findViewById(R.id.mainLyt).performClick();
+        Intent opened = shadowOf(batch).getNextStartedActivity();
+        assertEquals(EvaluationActivity.class.getName(), opened.getComponent().getClassName());
+        EvaluationActivity screen = Robolectric.buildActivity(EvaluationActivity.class, opened).setup().get();
         TextView got = screen.findViewById(R.id.gotMarks);
         TestSupport.idleUntil(() -> got.getText().length() > 0);
         assertEquals("4", got.getText().toString());

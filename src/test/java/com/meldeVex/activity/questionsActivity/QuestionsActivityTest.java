@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
-import com.meldeVex.activity.batchDetailactivity.Model.testListModal.TestListData;
 import com.meldeVex.activity.questionsActivity.localPreferencesModal.LocalStorageTestModal;
+import com.meldeVex.activity.testDetailActivity.TestDetailActivity;
 import com.meldeVex.utils.PreferenceServices;
 
 import org.junit.After;
@@ -40,7 +40,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J30: taking the seeded quiz in QuestionsActivity. */
+/** J30: taking the seeded quiz in QuestionsActivity, started from its batch's tests tab. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsActivityTest {
     private StubServer server;
@@ -56,12 +56,14 @@ public class QuestionsActivityTest {
         server.stop();
     }
 
-    private static Intent quiz(String minutes) {
-        TestListData test = new TestListData();
-        test.setQuizId(1);
-        test.setTitle("Numbers quiz");
-        test.setTime(minutes);
-        return new Intent().putExtra("test_detail", test);
+    /** The seeded quiz, given this time limit, as the student starts it: its batch's tests tab, then its detail. */
+    private Intent quiz(String minutes) throws Exception {
+        server.store.table("quizzes", "quiz_id").get("1").addProperty("time", minutes);
+        Intent detail = TestSupport.tapFirstTest();
+        assertEquals(TestDetailActivity.class.getName(), detail.getComponent().getClassName());
+        TestDetailActivity screen = Robolectric.buildActivity(TestDetailActivity.class, detail).setup().get();
+        screen.findViewById(R.id.startTestBtn).performClick();
+        return shadowOf(screen).getNextStartedActivity();
     }
 
     private QuestionsActivity open(ActivityController<QuestionsActivity> controller) throws Exception {
@@ -125,7 +127,10 @@ public class QuestionsActivityTest {
         LocalStorageTestModal saved = PreferenceServices.getInstance().getLocalTest(key);
         PreferenceServices.getInstance().saveTestInLocal(new LocalStorageTestModal(saved.getAttemptId(), saved.getTime(),
                 saved.getQuestionsList(), saved.getPosition(), saved.getTestStopTime() - 240_000), key);
-        QuestionsActivity b = Robolectric.buildActivity(QuestionsActivity.class, quiz("10")).setup().get();
+        // Its row in the tests tab now leads straight back into the saved test.
+        Intent back = TestSupport.tapFirstTest();
+        assertEquals(QuestionsActivity.class.getName(), back.getComponent().getClassName());
+        QuestionsActivity b = Robolectric.buildActivity(QuestionsActivity.class, back).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, b.position);
         assertEquals("It has only one divisor.", ((EditText) b.findViewById(R.id.answerEdt)).getText().toString());

@@ -5,21 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.meldeVex.BaseActivity;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
+import com.meldeVex.activity.batchDetailactivity.BatchDetailActivity;
 import com.meldeVex.activity.batchDetailactivity.Model.testListModal.TestListData;
-import com.meldeVex.activity.batchDetailactivity.Model.testListModal.TestListModal;
 import com.meldeVex.activity.questionsActivity.QuestionsActivity;
-import com.meldeVex.adapters.TestListAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,28 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J29: the batch's test list (quiz/get-student-quiz) and TestDetailActivity. */
+/** J29: the batch's tests tab for a student (quiz/get-student-quiz) and TestDetailActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentTestsTest {
-
-    /** Lists the batch's tests as StudentTestListFragment does (its BatchDetailActivity host is not built here). */
-    public static class Host extends BaseActivity {
-        RecyclerView list;
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            setContentView(list = new RecyclerView(this));
-            hitGetApiWithTokenWithNewBaseUrl("get_tests", true, "https://quiz.sample-school.example/api/mobile/quiz/get-student-quiz/"
-                    + preferenceManager.getStringPreference("userid") + "/1", preferenceManager.getStringPreference("token"));
-        }
-
-        @Override
-        public void getResponse(String from, JsonObject response) {
-            list.setLayoutManager(new LinearLayoutManager(this));
-            list.setAdapter(new TestListAdapter(this, new Gson().fromJson(response, TestListModal.class).getData()));
-        }
-    }
 
     private StubServer server;
 
@@ -69,13 +44,14 @@ public class StudentTestsTest {
 
     @Test
     public void aTestOfTheBatchOpensItsDetailAndStarts() throws Exception {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        TestSupport.idleUntil(() -> host.list.getChildCount() == 1);
-        assertEquals("Numbers quiz", ((TextView) host.findViewById(R.id.testTitle)).getText().toString());
-        assertEquals("Take test", ((TextView) host.findViewById(R.id.published)).getText().toString());
+        BatchDetailActivity batch = TestSupport.openTestsTab();
+        RecyclerView list = batch.findViewById(R.id.testsRecycler);
+        TestSupport.idleUntil(() -> list.getChildCount() == 1);
+        assertEquals("Numbers quiz", ((TextView) batch.findViewById(R.id.testTitle)).getText().toString());
+        assertEquals("Take test", ((TextView) batch.findViewById(R.id.published)).getText().toString());
 
-        host.findViewById(R.id.mainLyt).performClick();
-        Intent detail = shadowOf(host).getNextStartedActivity();
+        batch.findViewById(R.id.mainLyt).performClick();
+        Intent detail = shadowOf(batch).getNextStartedActivity();
         assertEquals(TestDetailActivity.class.getName(), detail.getComponent().getClassName());
         TestDetailActivity screen = Robolectric.buildActivity(TestDetailActivity.class, detail).setup().get();
         assertEquals("Attempt 1 of 2", ((TextView) screen.findViewById(R.id.totalAttempts)).getText().toString());

@@ -12,20 +12,16 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
 import com.meldeVex.activity.batchDetailactivity.BatchDetailActivity;
 import com.meldeVex.activity.teacherTestDetailActivity.TeacherTestDetailActivity;
-import com.meldeVex.batch.model.BatchListResponseModel;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J32: the tutor makes a test from the seeded bank in the batch's tests tab; the batch's students get it. */
+/** J32: the tutor makes a test from the seeded bank in the seeded batch's tests tab; the batch's students get it. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherTestsFragmentTest {
     private StubServer server;
@@ -47,16 +43,9 @@ public class TeacherTestsFragmentTest {
     public void createsATestFromABankAndListsIt() throws Exception {
         server = TestSupport.startServer();
         TestSupport.signIn(server, "9000000001");
-        JsonObject row = new JsonObject();
-        row.addProperty("group_name", "Algebra");
-        String groupId = Store.str(server.store.table("batches", "group_id").insert(row), "group_id");
-        JsonObject batch = new Gson().fromJson("{group_name:'Algebra',group_type:'subject'}", JsonObject.class);
-        batch.addProperty("group_id", groupId);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BatchDetailActivity.class)
-                .putExtra("batch_data", new Gson().fromJson(batch, BatchListResponseModel.class)).putExtra("type", "quiz");
-        BatchDetailActivity activity = Robolectric.buildActivity(BatchDetailActivity.class, intent).setup().get();
+        BatchDetailActivity activity = TestSupport.openTestsTab();
         RecyclerView list = activity.findViewById(R.id.testsRecycler);
-        idleUntil(() -> list.getAdapter() != null);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
 
         activity.findViewById(R.id.createNewTestBtn).performClick();
         Dialog form = ShadowDialog.getLatestDialog();
@@ -75,14 +64,14 @@ public class TeacherTestsFragmentTest {
         banks.setSelection(1);
         form.findViewById(R.id.nextBtn).performClick();
 
-        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("Test created successfully", ShadowToast.getTextOfLatestToast());
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
-        View test = list.getChildAt(0);
+        View test = list.getChildAt(1);
         assertEquals("Algebra check", ((TextView) test.findViewById(R.id.testName)).getText().toString());
         assertEquals("Published", ((TextView) test.findViewById(R.id.publishedText)).getText().toString());
-        JsonObject quiz = server.store.table("quizzes", "quiz_id").where("group_id", groupId).get(0);
+        JsonObject quiz = server.store.table("quizzes", "quiz_id").where("title", "Algebra check").get(0);
         assertEquals(5, quiz.getAsJsonArray("questions").size());
         assertEquals("30", Store.str(quiz, "time"));
 
@@ -90,5 +79,11 @@ public class TeacherTestsFragmentTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(TeacherTestDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(Store.str(quiz, "quiz_id"), detail.getStringExtra("id"));
+
+        // The batch's students get it in their tests tab.
+        TestSupport.signIn(server, "9000000004");
+        RecyclerView students = TestSupport.openTestsTab().findViewById(R.id.testsRecycler);
+        idleUntil(() -> students.getChildCount() == 2);
+        assertEquals("Algebra check", ((TextView) students.getChildAt(1).findViewById(R.id.testTitle)).getText().toString());
     }
 }
