@@ -112,7 +112,7 @@ public class TutorShopTest {
         ((EditText) wizard.findViewById(R.id.batchName)).setText(title);
         tickFirst(wizard, R.id.classSpinner);
         tickFirst(wizard, R.id.subjectSpinner);
-        curriculum.setSelection(1);
+        curriculum.setSelection(1, false);
         click(wizard, R.id.uploadBtn);
         rows(sheet(wizard, "select_img"), R.id.rvGenral, 1).getChildAt(0).performClick();
         click(wizard, R.id.nextBtn);
@@ -125,7 +125,7 @@ public class TutorShopTest {
         View sheet = sheet(home, "tutor_sell_fragment");
         sheet.findViewById(R.id.nextBtn).performClick();
         assertEquals("Select Product Type", ShadowToast.getTextOfLatestToast());
-        ((Spinner) sheet.findViewById(R.id.course_typeSpinner)).setSelection(type.equals("Video") ? 1 : 2);
+        ((Spinner) sheet.findViewById(R.id.course_typeSpinner)).setSelection(type.equals("Video") ? 1 : 2, false);
         sheet.findViewById(R.id.nextBtn).performClick();
         CreateTutorShopActivity wizard = Robolectric.buildActivity(CreateTutorShopActivity.class, next(home)).setup().get();
         stepOne(wizard, title);
@@ -139,7 +139,7 @@ public class TutorShopTest {
             assertEquals("Enter amount", ShadowToast.getTextOfLatestToast());
             ((EditText) wizard.findViewById(R.id.amountEdt)).setText("299");
             click(wizard, R.id.checkBox);
-            ((Spinner) wizard.findViewById(R.id.percentageDropDown)).setSelection(10);
+            ((Spinner) wizard.findViewById(R.id.percentageDropDown)).setSelection(10, false);
         }
         click(wizard, R.id.nextBtn);
         idleUntil(() -> shadowOf(wizard).peekNextStartedActivity() != null);
@@ -179,7 +179,7 @@ public class TutorShopTest {
         idleUntil(() -> batches.getAdapter() != null);
         assign.findViewById(R.id.nextBtn).performClick();
         assertEquals("Select Batch", ShadowToast.getTextOfLatestToast());
-        batches.setSelection(1);
+        batches.setSelection(1, false);
         assign.findViewById(R.id.nextBtn).performClick();
         idleUntil(() -> "Active Batch Assigned Successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", Store.str(course, "active_batch_id"));
@@ -191,7 +191,7 @@ public class TutorShopTest {
         rows(home.findViewById(R.id.content_frame), R.id.rvCourse, 1);
         click(home, R.id.createCourseBtn);
         View sheet = sheet(home, "session_bottom_fragment");
-        ((Spinner) sheet.findViewById(R.id.batch_typeSpinner)).setSelection(1);
+        ((Spinner) sheet.findViewById(R.id.batch_typeSpinner)).setSelection(1, false);
         idle();
         sheet.findViewById(R.id.nextBtn).performClick();
         CreateTutorShopActivity wizard = Robolectric.buildActivity(CreateTutorShopActivity.class, next(home)).setup().get();
@@ -277,6 +277,7 @@ public class TutorShopTest {
         assertEquals("10", Store.str(product, "discount_value"));
 
         StepShopVideoActivity setup = Robolectric.buildActivity(StepShopVideoActivity.class, open).setup().get();
+        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         click(setup, R.id.addSectionTxt);
         View section = ((android.view.ViewGroup) setup.findViewById(R.id.layout_list_section)).getChildAt(0);
         ((EditText) section.findViewById(R.id.sectionEdt)).setText("Sonnets");

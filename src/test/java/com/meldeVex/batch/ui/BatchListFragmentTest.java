@@ -88,7 +88,7 @@ public class BatchListFragmentTest {
     /** Picks an entry as a finger does: the screens listen to a spinner only once it is touched. */
     private static void pick(Spinner spinner, int position) throws Exception {
         spinner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        spinner.setSelection(position);
+        spinner.setSelection(position, false);
         idleUntil(() -> true);
     }
 

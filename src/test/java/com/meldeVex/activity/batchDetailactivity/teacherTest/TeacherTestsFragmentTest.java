@@ -61,7 +61,7 @@ public class TeacherTestsFragmentTest {
         idleUntil(() -> banks.getAdapter() != null && banks.getAdapter().getCount() == 2);
         form.findViewById(R.id.nextBtn).performClick();
         assertEquals("Select question bank", ShadowToast.getTextOfLatestToast());
-        banks.setSelection(1);
+        banks.setSelection(1, false);
         form.findViewById(R.id.nextBtn).performClick();
 
         idleUntil(() -> list.getAdapter().getItemCount() == 2);
