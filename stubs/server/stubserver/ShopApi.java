@@ -208,8 +208,7 @@ public final class ShopApi {
         Table.copy(q.json(), c, "name", "sub_title", "curriculum", "course_type", "course_format", "live_class_type", "live_class_url",
                 "description", "requirement", "topic", "include", "currency", "from_date", "to_date", "is_discount", "discount_type", "discount_value");
         c.addProperty("subject", join(q.json().get("subject")));
-        c.addProperty("classes", join(q.json().get("classes")));
-        c.addProperty("class", Store.str(c, "classes"));
+        c.addProperty("class", join(q.json().get("classes")));
         c.addProperty("content_amount", q.str("amount"));
         c.addProperty("cover_photo", thumbnail(s, q.str("cover_photo")));
         add(courses, c);

@@ -4,34 +4,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A published course in the student's shop (shop/get-shop-data/{userid}, data.shop).
+ * A published course in the student's shop (shop/get-shop-data/{userid}, data.shop): a purchase's
+ * fields, with its format and price.
  */
-public class ShopData {
+public class ShopData extends PurchaseData {
 
-    @SerializedName("name")
-    @Expose
-    private String name;
-    @SerializedName("curriculum")
-    @Expose
-    private String curriculum;
-    @SerializedName("class")
-    @Expose
-    private String class_;
-    @SerializedName("subject")
-    @Expose
-    private String subject;
-    @SerializedName("cover_photo")
-    @Expose
-    private String coverPhoto;
-    @SerializedName("active_batch_id")
-    @Expose
-    private Integer activeBatchId;
-    @SerializedName("course_id")
-    @Expose
-    private Integer courseId;
-    @SerializedName("course_name")
-    @Expose
-    private String courseName;
     @SerializedName("course_format")
     @Expose
     private String courseFormat;
@@ -47,38 +24,6 @@ public class ShopData {
     @SerializedName("content_amount")
     @Expose
     private String contentAmount;
-
-    public String getName() {
-        return name;
-    }
-
-    public String getCurriculum() {
-        return curriculum;
-    }
-
-    public String getClass_() {
-        return class_;
-    }
-
-    public String getSubject() {
-        return subject;
-    }
-
-    public String getCoverPhoto() {
-        return coverPhoto;
-    }
-
-    public Integer getActiveBatchId() {
-        return activeBatchId;
-    }
-
-    public Integer getCourseId() {
-        return courseId;
-    }
-
-    public String getCourseName() {
-        return courseName;
-    }
 
     public String getCourseFormat() {
         return courseFormat;
