@@ -10,14 +10,11 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
 import com.meldeVex.utils.LocalPreferenceManager;
-import com.meldeVex.utils.PreferenceServices;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +34,6 @@ public class EntryTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        PreferenceServices.getInstance().removeAllPreference(ApplicationProvider.getApplicationContext());
     }
 
     @After

@@ -8,14 +8,11 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.google.gson.JsonObject;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
 import com.meldeVex.createprofile.ui.CreateProfile;
 import com.meldeVex.utils.LocalPreferenceManager;
-import com.meldeVex.utils.PreferenceServices;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +33,6 @@ public class SignUpTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        PreferenceServices.getInstance().removeAllPreference(ApplicationProvider.getApplicationContext());
     }
 
     @After

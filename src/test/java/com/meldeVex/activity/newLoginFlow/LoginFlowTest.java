@@ -17,7 +17,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
 import com.meldeVex.batch.ui.BatchDashBoardActivity;
-import com.meldeVex.utils.PreferenceServices;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +38,6 @@ public class LoginFlowTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        PreferenceServices.getInstance().removeAllPreference(ApplicationProvider.getApplicationContext());
     }
 
     @After

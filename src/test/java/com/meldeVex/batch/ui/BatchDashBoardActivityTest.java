@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.navigation.NavigationView;
 import com.meldeVex.R;
@@ -41,7 +40,6 @@ public class BatchDashBoardActivityTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        PreferenceServices.getInstance().removeAllPreference(ApplicationProvider.getApplicationContext());
         TestSupport.signIn(server, "9000000001");
         dashboard = Robolectric.buildActivity(BatchDashBoardActivity.class).setup().get();
     }

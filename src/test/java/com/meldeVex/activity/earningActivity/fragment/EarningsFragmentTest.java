@@ -9,14 +9,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
 import com.meldeVex.batch.ui.BatchDashBoardActivity;
-import com.meldeVex.utils.PreferenceServices;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +34,6 @@ public class EarningsFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        PreferenceServices.getInstance().removeAllPreference(ApplicationProvider.getApplicationContext());
     }
 
     @After
