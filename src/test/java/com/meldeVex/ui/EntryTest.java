@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -56,6 +57,7 @@ public class EntryTest {
     @Test
     public void emailLoginReachesDashboardAndIsRemembered() throws Exception {
         LoginActivity login = login("asha.rao@example.com", "Tutor@123");
+        assertEquals(View.GONE, login.findViewById(R.id.ivTick).getVisibility());
         login.findViewById(R.id.flCheck).performClick();
         login.findViewById(R.id.tvLogin).performClick();
         TestSupport.idleUntil(login::isFinishing);
@@ -104,12 +106,15 @@ public class EntryTest {
     }
 
     @Test
-    public void welcomeScreenLinksAndGoogleSignIn() {
+    public void welcomeScreenLinksFacebookAndGoogleSignIn() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.llCreateAccount).performClick();
         assertEquals(SignUpActivity.class.getName(), started(main));
         main.findViewById(R.id.tvLogin).performClick();
         assertEquals("com.meldeVex.activity.newLoginFlow.LoginNewActivity", started(main));
+
+        main.findViewById(R.id.llFacebook).performClick();
+        assertEquals("com.facebook.FacebookActivity", started(main));
 
         main.findViewById(R.id.llGoogle).performClick();
         Intent google = shadowOf(main).getNextStartedActivity();

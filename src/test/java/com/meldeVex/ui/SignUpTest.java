@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -43,6 +44,8 @@ public class SignUpTest {
     @Test
     public void roleMustBeChosen() {
         RoleActivity role = Robolectric.buildActivity(RoleActivity.class).setup().get();
+        assertEquals(View.GONE, role.findViewById(R.id.ivTutorTick).getVisibility());
+        assertEquals(View.GONE, role.findViewById(R.id.ivStudentTick).getVisibility());
         role.findViewById(R.id.tvNext).performClick();
         TextView text = ShadowToast.getLatestToast().getView().findViewById(R.id.tvText);
         assertEquals("Please Select Role", text.getText().toString());

@@ -115,9 +115,9 @@ public class BatchDetailActivity extends BaseActivity implements BottomNavigatio
 
         if (preferenceManager.getStringPreference("user_type").equalsIgnoreCase("student")) {
             if (batchData.getGroup_type().equalsIgnoreCase("skill")){
-                bottomNavigationView.findViewById(R.id.nav_assignments).setVisibility(View.GONE);
-                bottomNavigationView.findViewById(R.id.nav_tests).setVisibility(View.GONE);
-                bottomNavigationView.findViewById(R.id.nav_resources).setVisibility(View.GONE);
+                bottomNavigationView.getMenu().findItem(R.id.nav_assignments).setVisible(false);
+                bottomNavigationView.getMenu().findItem(R.id.nav_tests).setVisible(false);
+                bottomNavigationView.getMenu().findItem(R.id.nav_resources).setVisible(false);
             }else {
                 bottomNavigationView.findViewById(R.id.nav_assignments).setVisibility(View.VISIBLE);
                 bottomNavigationView.findViewById(R.id.nav_tests).setVisibility(View.VISIBLE);

@@ -1,5 +1,7 @@
 package com.meldeVex.batch.ui;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -16,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import com.meldeVex.R;
 import com.meldeVex.databinding.FragmentCopyBatchLinkBinding;
 import com.meldeVex.utils.LocalPreferenceManager;
+import com.meldeVex.utils.Utility;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -119,6 +122,9 @@ public class FragmentCopyLink extends DialogFragment implements View.OnClickList
     @Override
     public void onClick(View v) {
         if (v == binding.sendInvitationBtn) {
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("batch_link", binding.tvBatchLink.getText()));
+            Utility.showToast(context, "Link copied");
         }
     }
 

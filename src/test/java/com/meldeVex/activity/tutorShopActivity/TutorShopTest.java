@@ -133,8 +133,8 @@ public class TutorShopTest {
         assertEquals("Enter Start Date", ShadowToast.getTextOfLatestToast());
         ((TextView) wizard.findViewById(R.id.start_date)).setText("2026-01-10");
         ((TextView) wizard.findViewById(R.id.due_date)).setText("2026-12-31");
+        click(wizard, type.equals("Video") ? R.id.freeRadioBtn : R.id.paidradioBtn);
         if (type.equals("Study Notes")) {
-            click(wizard, R.id.paidradioBtn);
             click(wizard, R.id.nextBtn);
             assertEquals("Enter amount", ShadowToast.getTextOfLatestToast());
             ((EditText) wizard.findViewById(R.id.amountEdt)).setText("299");

@@ -107,6 +107,7 @@ public class BatchDetailTest {
         BatchDetailActivity student = open(MEERA);
         assertTrue(student.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof PostFragments);
         BottomNavigationView nav = student.findViewById(R.id.bottom_nav_bar);
+        nav.findViewById(R.id.nav_sessions).performClick();
         assertEquals(View.GONE, nav.findViewById(R.id.nav_tests).getVisibility());
         assertEquals(View.GONE, nav.findViewById(R.id.nav_assignments).getVisibility());
         assertEquals(View.GONE, nav.findViewById(R.id.nav_resources).getVisibility());
