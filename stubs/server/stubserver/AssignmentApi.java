@@ -20,7 +20,8 @@ import java.util.Map;
  * attachments. Submissions are rows of "submissions" keyed "submission_id": assignment_id,
  * student_id, student_name, comment, attachments, submit_date, submit_time and an evaluation
  * ({evaluation_id, comment, attachments}, evaluation_id null until evaluated). The library is the
- * tutor's assignments, one folder per batch.
+ * tutor's assignments, one folder per batch. Seed "assignments": rows as stored (a course's
+ * assignment item names one by its id).
  */
 final class AssignmentApi {
     private static final DateTimeFormatter WHEN = DateTimeFormatter.ofPattern("yyyy-M-d H:mm");
@@ -32,6 +33,9 @@ final class AssignmentApi {
         Table assignments = s.table("assignments", "assignment_id");
         Table submissions = s.table("submissions", "submission_id");
         Table batches = s.table("batches", "group_id");
+        if (s.seed.has("assignments")) {
+            for (JsonElement e : s.seed.getAsJsonArray("assignments")) assignments.insert(e.getAsJsonObject().deepCopy());
+        }
 
         r.get("assignments-teacher/view-assignments/{user_id}/{group_id}", q -> {
             JsonObject me = SessionApi.me(s, q);
@@ -107,6 +111,16 @@ final class AssignmentApi {
             return Res.ok("Assignment deleted");
         });
 
+        // A course's assignment item (ChapterContentAdapter): for the tutor or a student of a course
+        // whose content names it.
+        r.get("assignments/view-assignment-details/{user_id}/{assignment_id}/course", q -> {
+            String me = ShopApi.own(s, q, "user_id");
+            JsonObject a = assignments.need(q.param("assignment_id"), "Assignment");
+            if (s.table("courses", "course_id").find(c -> (Store.str(c, "user_id").equals(me) || ShopApi.holds(s, me, c))
+                    && inCourse(c, Store.str(a, "assignment_id"))).isEmpty()) throw new ApiError("403", "Not in your courses");
+            return Res.ok("Assignment details", a);
+        });
+
         r.get("assignments/student-view-submissions/{user_id}/{assignment_id}", q -> {
             JsonObject me = SessionApi.me(s, q);
             JsonObject a = assignments.need(q.param("assignment_id"), "Assignment");
@@ -177,6 +191,14 @@ final class AssignmentApi {
         } catch (DateTimeParseException e) {
             throw new ApiError("400", "Invalid date or time: " + date + " " + time);
         }
+    }
+
+    /** Whether the course's content has an assignment item naming the id. */
+    private static boolean inCourse(JsonObject course, String id) {
+        for (JsonElement se : ShopApi.sections(course))
+            for (JsonElement ce : se.getAsJsonObject().getAsJsonArray("content"))
+                if (Store.str(ce.getAsJsonObject(), "type").equalsIgnoreCase("assignment") && Store.str(ce.getAsJsonObject(), "value").equals(id)) return true;
+        return false;
     }
 
     /** The attachments the app sends as a JSON string (a list of {name, url, ...}). */

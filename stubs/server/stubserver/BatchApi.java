@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,7 +44,7 @@ public final class BatchApi {
             for (String f : new String[]{"name", "start_date", "end_date", "start_time", "end_time"}) q.need(f);
             JsonElement days = q.json().get("days_of_week");
             if (days == null || !days.isJsonArray() || days.getAsJsonArray().size() == 0) throw new ApiError("400", "days_of_week is required");
-            if (q.need("end_date").compareTo(q.need("start_date")) < 0) throw new ApiError("400", "End date is before start date");
+            if (TeacherQuizApi.day(q.need("end_date"), "end_date").isBefore(TeacherQuizApi.day(q.need("start_date"), "start_date"))) throw new ApiError("400", "End date is before start date");
             JsonObject b;
             if (q.str("group_id").isEmpty()) {
                 b = new JsonObject();
@@ -157,8 +158,8 @@ public final class BatchApi {
         o.addProperty("group_type", Store.str(b, "group_type"));
         o.addProperty("batch_type", Store.str(b, "group_type"));
         o.addProperty("color_code", Store.str(b, "color_code"));
-        o.addProperty("subject", Store.str(b, "subject"));
-        o.addProperty("grade", Store.str(b, "class"));
+        o.addProperty("subject", names(b, "subject"));
+        o.addProperty("grade", names(b, "class"));
         o.addProperty("created", Store.str(b, "created"));
         o.addProperty("group_owner_id", Integer.parseInt(Store.str(b, "user_id")));
         o.addProperty("copy_link", Store.str(b, "copy_link"));
@@ -167,6 +168,15 @@ public final class BatchApi {
         Table.copy(b, o, "start_date", "end_date", "start_time", "end_time");
         o.add("members", members(s, b));
         return o;
+    }
+
+    /** A list field's names joined with ", " (a single name as it is). */
+    private static String names(JsonObject b, String field) {
+        JsonElement e = b.get(field);
+        if (e == null || !e.isJsonArray()) return Store.str(b, field);
+        List<String> names = new ArrayList<>();
+        for (JsonElement n : e.getAsJsonArray()) names.add(n.getAsString());
+        return String.join(", ", names);
     }
 
     /** ViewBatchModel.Data: the stored batch, lists of subjects and classes as text, members resolved. */

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
  * Earnings (EarningsFragment): what the tutor's students owe and have paid, worked out from the
  * rows the batch and shop areas keep. Each member of a batch the tutor owns ("batches":
  * user_id, members, name, amount, frequency, start_date) owes the batch's amount; each
- * payment ("payments": user_id, course_id, amount, status, date?) for one of the tutor's
+ * payment ("payments": user_id, course_id, amount, status, date) for one of the tutor's
  * "courses" (user_id) is paid when its status is "paid", else due. Rows read as EarningsData.
  */
 final class EarningsApi {

@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -14,7 +15,8 @@ import java.util.Set;
  * The shop: tutors' courses ("course", shop/create-course) and shop products ("shop",
  * shop/create-shop) in {@code store.table("courses")}, keyed "course_id", each with its sections of
  * content; students hold a course once added for free or paid for. Billing is a stand-in: every
- * payment stays "unpaid" here; only code among the tests marks a row of "payments" paid.
+ * payment of a price stays "unpaid" here (a free course's payment of 0 is complete); only code
+ * among the tests marks a row of "payments" paid.
  * Seed "shop": [{tutor: mobile, kind, name, ..., sections: [{title, content: [...]}]}].
  */
 public final class ShopApi {
@@ -134,8 +136,8 @@ public final class ShopApi {
 
         // The public page of a course by its link name; with a user id (signed in) can_buy,
         // completion and solution access are that user's.
-        r.get("shop/get-public-page/{name}", q -> Res.ok("Course", page(s, course(courses, q.param("name")), "")));
-        r.get("shop/get-public-page/{name}/{userid}", q -> Res.ok("Course", page(s, course(courses, q.param("name")), own(s, q, "userid"))));
+        r.get("shop/get-public-page/{name}", q -> Res.ok("Course", page(s, course(courses, q.param("name")), "", q.baseUrl())));
+        r.get("shop/get-public-page/{name}/{userid}", q -> Res.ok("Course", page(s, course(courses, q.param("name")), own(s, q, "userid"), q.baseUrl())));
 
         r.get("shop/add-to-free/{activeBatchId}/{userid}", q -> {
             String user = own(s, q, "userid");
@@ -148,9 +150,13 @@ public final class ShopApi {
         r.get("shop/pay-content-url/{activeBatchId}/{userid}", q -> {
             String user = own(s, q, "userid");
             JsonObject c = byBatch(courses, q.param("activeBatchId"));
-            if (!Store.str(c, "content_pricing").equalsIgnoreCase("paid")) throw new ApiError("400", "This course is free");
             if (holds(s, user, c)) throw new ApiError("400", "You have already bought this course");
-            return Res.ok("Payment", payment(payments, user, c, "course", Store.str(c, "content_amount")));
+            if (Store.str(c, "content_pricing").equalsIgnoreCase("paid")) return Res.ok("Payment", payment(payments, user, c, "course", Store.str(c, "content_amount")));
+            // A free course is added as add-to-free does; its payment of 0 is complete, so its page goes on to payment-success.
+            enrol(enrolments, user, c);
+            JsonObject free = payment(payments, user, c, "course", "0");
+            free.addProperty("status", "paid");
+            return Res.ok("Payment", free);
         });
 
         r.get("shop/pay-solution-url/{courseId}/{userid}", q -> {
@@ -280,6 +286,7 @@ public final class ShopApi {
         p.addProperty("course_id", Store.str(c, "course_id"));
         p.addProperty("kind", kind);
         p.addProperty("status", "unpaid");
+        p.addProperty("date", LocalDate.now().toString());
         p.addProperty("name", Store.str(c, "name") + (kind.equals("solution") ? " (solutions)" : ""));
         p.addProperty("subject", Store.str(c, "subject"));
         p.addProperty("class", Store.str(c, "class"));
@@ -304,7 +311,7 @@ public final class ShopApi {
     }
 
     /** The public page: description, chapters with their content, video totals (CourseContentModel). */
-    private static JsonObject page(Store s, JsonObject c, String user) {
+    private static JsonObject page(Store s, JsonObject c, String user, String base) {
         boolean held = !user.isEmpty() && holds(s, user, c);
         JsonObject d = new JsonObject();
         for (String f : new String[]{"name", "sub_title", "curriculum", "class", "subject", "content_pricing", "currency",
@@ -327,6 +334,8 @@ public final class ShopApi {
                         && Store.str(t, "content_id").equals(id)).isEmpty());
                 if (!item.has("video_id")) item.addProperty("video_id", "");
                 if (!item.has("duration")) item.addProperty("duration", "");
+                // A file the server holds (/upload/...) is answered absolute, from this server's address.
+                if (Store.str(item, "value").startsWith("/")) item.addProperty("value", base + Store.str(item, "value"));
                 if (Store.str(item, "type").equalsIgnoreCase("video")) {
                     chapterVideos++;
                     chapterMinutes += minutes(Store.str(item, "duration"));

@@ -146,7 +146,7 @@ public final class TeacherQuizApi {
         return o;
     }
 
-    private static LocalDate day(String text, String field) {
+    static LocalDate day(String text, String field) {
         try {
             return LocalDate.parse(text.trim(), DAY);
         } catch (DateTimeParseException e) {

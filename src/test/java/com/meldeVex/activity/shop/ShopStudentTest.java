@@ -16,15 +16,19 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.JsonObject;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
+import com.meldeVex.activity.assaignmentDetailActivity.AssaignmentDetailActivity;
+import com.meldeVex.activity.batchDetailactivity.Model.AssaignmentData;
 import com.meldeVex.activity.courses.CourseDeepLinkActivity;
 import com.meldeVex.activity.courses.CourseDetailActivity;
 import com.meldeVex.activity.courses.MyPurchaseContentActivity;
 import com.meldeVex.activity.courses.StudentCourseActivity;
+import com.meldeVex.activity.purchaseWebviewActivity.PurchaseWebViewActivity;
 import com.meldeVex.activity.shop.fragment.CourseListFragment;
 import com.meldeVex.activity.shop.fragment.ShopFragment;
 import com.meldeVex.activity.shop.payent.PaymentDetailsActivity;
 import com.meldeVex.activity.testDetailActivity.TestDetailActivity;
 import com.meldeVex.activity.webViewActivity.WebViewActivity;
+import com.meldeVex.activity.viewVideoActivity.VideoViewActivity;
 import com.meldeVex.activity.youtubePlayerActivity.YoutubePlayerActivity;
 import com.meldeVex.batch.ui.BatchDashBoardActivity;
 
@@ -71,6 +75,13 @@ public class ShopStudentTest {
                 .putExtra("course_name", Store.str(c, "course_name")).putExtra("batchName", Store.str(c, "name"));
     }
 
+    /** The server's answer to a GET of the path with the student's token. */
+    private String get(String path) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(path.startsWith("http") ? path : server.url() + path).openConnection();
+        c.setRequestProperty("Authorization", token);
+        return new String(c.getInputStream().readAllBytes());
+    }
+
     private static Intent next(Activity a) {
         return shadowOf(a).getNextStartedActivity();
     }
@@ -89,7 +100,7 @@ public class ShopStudentTest {
     }
 
     @Test
-    public void courseListOpensDetailAndACourseLinkShowsItsPage() throws Exception {
+    public void courseListOpensDetailAFreeCourseIsAddedFromItAndACourseLinkShowsItsPage() throws Exception {
         BatchDashBoardActivity home = Robolectric.buildActivity(BatchDashBoardActivity.class).setup().get();
         home.setFragment(new CourseListFragment(), "courses");
         TestSupport.idleUntil(() -> home.findViewById(R.id.rvCourse) != null && ((RecyclerView) home.findViewById(R.id.rvCourse)).getChildCount() > 0);
@@ -101,6 +112,13 @@ public class ShopStudentTest {
                 new Intent().putExtra("course_name", Store.str(course("Algebra Basics"), "course_name"))).setup().get();
         TestSupport.idleUntil(() -> ((TextView) detail.findViewById(R.id.title)).length() > 0);
         assertEquals("Free", ((TextView) detail.findViewById(R.id.price)).getText().toString());
+        detail.findViewById(R.id.buyNowBtn).performClick();
+        PaymentDetailsActivity pay = Robolectric.buildActivity(PaymentDetailsActivity.class, next(detail)).setup().get();
+        TextView total = pay.findViewById(R.id.totalAmountTv);
+        TestSupport.idleUntil(() -> total.length() > 0);
+        assertEquals("INR 0", total.getText().toString());
+        assertEquals(1, server.store.table("course_students", "id").where("course_id", Store.str(course("Algebra Basics"), "course_id")).size());
+        assertTrue(get("/api/mobile/shop/payment/1").contains("payment-success/1"));
 
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.learnportal.example/course/" + Store.str(course("Physics Essentials"), "course_name")));
         CourseDeepLinkActivity page = Robolectric.buildActivity(CourseDeepLinkActivity.class, link).setup().get();
@@ -159,7 +177,7 @@ public class ShopStudentTest {
     }
 
     @Test
-    public void purchasedContentTracksAndOpensVideoAndTest() throws Exception {
+    public void purchasedContentTracksAndOpensEachKindOfItem() throws Exception {
         JsonObject algebra = course("Algebra Basics");
         JsonObject enrolment = new JsonObject();
         enrolment.addProperty("user_id", student);
@@ -179,19 +197,33 @@ public class ShopStudentTest {
         assertEquals("lineq01", video.getStringExtra("videoId"));
         TestSupport.idleUntil(() -> server.store.table("content_tracking", "id").size() == 1);
 
+        items.getChildAt(1).findViewById(R.id.titleLyt).performClick();
+        Intent file = next(screen);
+        assertEquals(VideoViewActivity.class.getName(), file.getComponent().getClassName());
+        assertEquals(server.url() + "/upload/seed/videos/balancing.mp4", file.getStringExtra("videoId"));
+        assertTrue(get(file.getStringExtra("videoId")).contains("ftypisom"));
+
         items.getChildAt(2).findViewById(R.id.titleLyt).performClick();
         TestSupport.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(TestDetailActivity.class.getName(), next(screen).getComponent().getClassName());
+
+        items.getChildAt(3).findViewById(R.id.titleLyt).performClick();
+        TestSupport.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent assignment = next(screen);
+        assertEquals(AssaignmentDetailActivity.class.getName(), assignment.getComponent().getClassName());
+        assertEquals("Practice sheet", ((AssaignmentData) assignment.getSerializableExtra("assignment_details")).getTitle());
+
+        items.getChildAt(4).findViewById(R.id.titleLyt).performClick();
+        Intent document = next(screen);
+        assertEquals(PurchaseWebViewActivity.class.getName(), document.getComponent().getClassName());
+        assertTrue(get(document.getStringExtra("url")).startsWith("Worked examples"));
         Robolectric.buildActivity(YoutubePlayerActivity.class, video).setup();
     }
 
     @Test
     public void paidCourseCannotBeAddedForFree() throws Exception {
         JsonObject physics = course("Physics Essentials");
-        String path = "/api/mobile/shop/add-to-free/" + Store.str(physics, "active_batch_id") + "/" + student;
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
-        c.setRequestProperty("Authorization", token);
-        String body = new String(c.getInputStream().readAllBytes());
+        String body = get("/api/mobile/shop/add-to-free/" + Store.str(physics, "active_batch_id") + "/" + student);
         assertTrue(body, body.contains("This course is paid"));
     }
 }

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -24,6 +28,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
+import com.meldeVex.activity.batchDetailactivity.BatchDetailActivity;
 import com.meldeVex.activity.viewBatchActivity.ViewBatchActivity;
 import com.meldeVex.activity.viewBatchActivity.ViewBatchDetailsActivity;
 import com.meldeVex.activity.viewBatchActivity.ViewBatchPricingActivity;
@@ -36,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -120,11 +126,20 @@ public class BatchListFragmentTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Picks a day in the field's date picker, as a tap does (the picker writes it unpadded). */
+    private static void pickDate(TextView field, int year, int month, int day) throws Exception {
+        field.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> field.length() > 0);
+    }
+
     /** Step two (dates, times, Monday and Wednesday), then step three at 1000 a month, then Create. */
     private void scheduleAndPrice() throws Exception {
         View two = sheet("create_batch_two");
-        ((TextView) two.findViewById(R.id.startDatePicker)).setText("2026-02-02");
-        ((TextView) two.findViewById(R.id.endDatePicker)).setText("2026-02-27");
+        pickDate(two.findViewById(R.id.startDatePicker), 2027, 0, 4);
+        pickDate(two.findViewById(R.id.endDatePicker), 2027, 0, 29);
         ((TextView) two.findViewById(R.id.fromTime)).setText("16:00");
         ((TextView) two.findViewById(R.id.endTime)).setText("17:30");
         RecyclerView days = two.findViewById(R.id.dayOfWeekRecycler);
@@ -156,7 +171,7 @@ public class BatchListFragmentTest {
     }
 
     @Test
-    public void listShowsBatchesAndTheCopyLinkSheet() throws Exception {
+    public void listShowsBatchesTheCopyLinkSheetAndTheFeedHeader() throws Exception {
         RecyclerView list = openBatches(new Intent(), 1);
         View row = list.getChildAt(0);
         assertEquals("Class 10 English", text(row, R.id.tvBatchName));
@@ -169,6 +184,15 @@ public class BatchListFragmentTest {
         assertEquals("05 Jan 2026", text(copy, R.id.tvBatchDate));
         assertEquals("/join-batch/1", text(copy, R.id.tvBatchLink));
         assertEquals("16:00 to 17:00", text(copy, R.id.tvBatchTime));
+        copy.findViewById(R.id.sendInvitationBtn).performClick();
+        ClipboardManager clipboard = (ClipboardManager) dashboard.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("/join-batch/1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Link copied", ShadowToast.getTextOfLatestToast());
+
+        row.findViewById(R.id.mainLyt).performClick();
+        BatchDetailActivity feed = Robolectric.buildActivity(BatchDetailActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        assertEquals("English", text(feed.getWindow().getDecorView(), R.id.subjectName));
+        assertEquals("Class 10", text(feed.getWindow().getDecorView(), R.id.subjectText));
     }
 
     @Test

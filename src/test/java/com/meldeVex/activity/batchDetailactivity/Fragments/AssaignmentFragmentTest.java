@@ -48,6 +48,8 @@ public class AssaignmentFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
+        // The batch starts without assignments (the seed's one is named by a course).
+        server.store.table("assignments", "assignment_id").removeWhere(a -> true);
     }
 
     /** Signs the user in and opens the seeded batch "1" on its assignments tab, as a notification does. */
@@ -114,7 +116,8 @@ public class AssaignmentFragmentTest {
         assertEquals("Class 10 English", ((TextView) folder.findViewById(R.id.folderName)).getText().toString());
         list(folder, R.id.subItemsRecycler, 1).getChildAt(0).findViewById(R.id.subItemName).performClick();
         library.findViewById(R.id.nextBtn).performClick();
-        TestSupport.idleUntil(() -> server.store.table("assignments", "assignment_id").size() == 2);
+        TestSupport.idleUntil(() -> server.store.table("assignments", "assignment_id").size() == 2
+                && activity.getSupportFragmentManager().findFragmentByTag("create_new_assignment") != null);
         View copy = dialogView(activity, "create_new_assignment");
         assertEquals("Algebra sheet", ((TextView) copy.findViewById(R.id.titleEdt)).getText().toString());
         ((TextView) copy.findViewById(R.id.titleEdt)).setText("Algebra sheet 2");

@@ -5,15 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.google.gson.JsonObject;
 import com.meldeVex.R;
 import com.meldeVex.TestSupport;
+import com.meldeVex.activity.shop.payent.PaymentDetailsActivity;
 import com.meldeVex.batch.ui.BatchDashBoardActivity;
 
 import org.junit.After;
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -47,14 +50,14 @@ public class EarningsFragmentTest {
 
     @Test
     public void tutorSeesDuesAndPaidAndOpensOne() throws Exception {
+        // The seeded batch "Class 10 English" (1500, students 4 and 5) gives the dues; student 5 opens the payment of
+        // a course, which a test sets paid.
+        TestSupport.signIn(server, "9000000005");
+        PaymentDetailsActivity pay = Robolectric.buildActivity(PaymentDetailsActivity.class, new Intent().putExtra("id",
+                Store.str(server.store.table("courses", "course_id").first("name", "Physics Essentials"), "active_batch_id"))).setup().get();
+        TestSupport.idleUntil(() -> ((TextView) pay.findViewById(R.id.totalAmountTv)).length() > 0);
+        server.store.table("payments", "payment_id").get("1").addProperty("status", "paid");
         TestSupport.signIn(server, "9000000001");
-        // The seeded batch "Class 10 English" (1500, students 4 and 5) gives the dues; a test sets one purchase paid.
-        JsonObject payment = new JsonObject();
-        payment.addProperty("user_id", id("9000000005"));
-        payment.addProperty("course_id", Store.str(server.store.table("courses", "course_id").first("name", "Physics Essentials"), "course_id"));
-        payment.addProperty("amount", "499");
-        payment.addProperty("status", "paid");
-        server.store.table("payments", "payment_id").insert(payment);
 
         BatchDashBoardActivity dashboard = Robolectric.buildActivity(BatchDashBoardActivity.class).setup().get();
         ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_earnings, 0);
@@ -71,6 +74,7 @@ public class EarningsFragmentTest {
         BottomEarningStatusFragment sheet = (BottomEarningStatusFragment) dashboard.getSupportFragmentManager().findFragmentByTag("earning_status");
         assertEquals("Physics Essentials", sheet.binding.batchName.getText().toString());
         assertEquals("Paid", sheet.binding.statusMonthly.getText().toString());
+        assertEquals(LocalDate.now().toString(), sheet.binding.date.getText().toString());
         sheet.binding.doneBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(dashboard.getSupportFragmentManager().findFragmentByTag("earning_status"));
