@@ -195,9 +195,8 @@ final class AssignmentApi {
 
     /** Whether the course's content has an assignment item naming the id. */
     private static boolean inCourse(JsonObject course, String id) {
-        for (JsonElement se : ShopApi.sections(course))
-            for (JsonElement ce : se.getAsJsonObject().getAsJsonArray("content"))
-                if (Store.str(ce.getAsJsonObject(), "type").equalsIgnoreCase("assignment") && Store.str(ce.getAsJsonObject(), "value").equals(id)) return true;
+        for (JsonObject item : ShopApi.content(course))
+            if (Store.str(item, "type").equalsIgnoreCase("assignment") && Store.str(item, "value").equals(id)) return true;
         return false;
     }
 

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -173,10 +172,7 @@ public final class BatchApi {
     /** A list field's names joined with ", " (a single name as it is). */
     private static String names(JsonObject b, String field) {
         JsonElement e = b.get(field);
-        if (e == null || !e.isJsonArray()) return Store.str(b, field);
-        List<String> names = new ArrayList<>();
-        for (JsonElement n : e.getAsJsonArray()) names.add(n.getAsString());
-        return String.join(", ", names);
+        return e != null && e.isJsonArray() ? ShopApi.join(e) : Store.str(b, field);
     }
 
     /** ViewBatchModel.Data: the stored batch, lists of subjects and classes as text, members resolved. */

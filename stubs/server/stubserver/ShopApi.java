@@ -223,7 +223,8 @@ public final class ShopApi {
         return Res.ok(kind.equals("shop") ? "Product created" : "Course created", data);
     }
 
-    private static String join(JsonElement list) {
+    /** A list's names joined with ", " (blank when it is no list). */
+    static String join(JsonElement list) {
         List<String> out = new ArrayList<>();
         if (list != null && list.isJsonArray()) for (JsonElement e : list.getAsJsonArray()) out.add(e.getAsString());
         return String.join(", ", out);
@@ -391,9 +392,15 @@ public final class ShopApi {
     /** Gives each content item of the course an id: course id * 1000 + its place. */
     static void numberContent(JsonObject c) {
         int n = 0;
+        for (JsonObject item : content(c)) item.addProperty("content_id", Integer.parseInt(Store.str(c, "course_id")) * 1000 + ++n);
+    }
+
+    /** Every content item of the course, section by section. */
+    static List<JsonObject> content(JsonObject c) {
+        List<JsonObject> items = new ArrayList<>();
         for (JsonElement se : sections(c))
-            for (JsonElement ce : se.getAsJsonObject().getAsJsonArray("content"))
-                ce.getAsJsonObject().addProperty("content_id", Integer.parseInt(Store.str(c, "course_id")) * 1000 + ++n);
+            for (JsonElement ce : se.getAsJsonObject().getAsJsonArray("content")) items.add(ce.getAsJsonObject());
+        return items;
     }
 
     private static void seed(Store s, Table courses) {
