@@ -129,6 +129,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             temp = incoming.parse(incomingDate);
         }catch (ParseException e){
             e.printStackTrace();
+            return incomingDate;
         }
         SimpleDateFormat outgoing = new SimpleDateFormat("MMM dd, yyyy");
         return outgoing.format(temp);
@@ -202,6 +203,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithTokenJsonParams(String from, final boolean showDialog, String callUrl, HashMap<String, Object> params, String token) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
+                if (progressHUD != null && progressHUD.isShowing()) {
+                    progressHUD.dismiss();
+                }
                 progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
             }
             ApiClient.getApi1().hitApi("https://app.learnportal.example/api/mobile/" + callUrl, params, "application/json",token).enqueue(new Callback<JsonObject>() {
@@ -226,6 +230,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithAuthJsonParams(String from, final boolean showDialog, String callUrl, HashMap<String, Object> params, String token) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
+                if (progressHUD != null) {progressHUD.dismiss();}
                 progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
             }
             ApiClient.getApi1().hitAuthApi("https://app.learnportal.example/api/mobile/" + callUrl, params, "application/json",token).enqueue(new Callback<JsonObject>() {
@@ -250,6 +255,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithoutTokenJsonParams(String from, final boolean showDialog, String callUrl, HashMap<String, Object> params) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
+                if (progressHUD != null) {progressHUD.dismiss();}
                 progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
             }
             ApiClient.getApi1().hitPostApiWithoutTokenJsonParams("https://app.learnportal.example/api/mobile/"+callUrl,params,"application/json").enqueue(new Callback<JsonObject>() {
@@ -278,6 +284,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithToken(String from, final boolean showDialog, String callUrl, HashMap<String, String> params,String token) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
+                if (progressHUD != null) {progressHUD.dismiss();}
                 progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
             }
             ApiClient.getApi().hitPostApiApiWithToken("https://app.learnportal.example/api/mobile/" + callUrl, params, "application/json",token).enqueue(new Callback<JsonObject>() {
@@ -307,6 +314,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitGetApiWithTokenWithNewBaseUrl(String from, final boolean showDialog, String callUrl,String token) {
 
         if (showDialog) {
+            if (progressHUD != null) {progressHUD.dismiss();}
             progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
         }
         ApiClient.getApi1().hitGetApiWithToken(callUrl,"application/json",token).enqueue(new Callback<JsonObject>() {
@@ -336,6 +344,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithoutTokenFieldParam(String from, final boolean showDialog, String callUrl, HashMap<String, String> params) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
+                if (progressHUD != null) {progressHUD.dismiss();}
                 progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
             }
             ApiClient.getApiWithoutToken().hitPostApiWithoutTokenFieldParam("https://assignments.learnportal.example/api/mobile/" + callUrl, params).enqueue(new Callback<JsonObject>() {
@@ -349,8 +358,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                     if (showDialog) {
                         progressHUD.dismiss();
                     }
-                    // A null message from the throwable reaches Log.e as given.
-                    Log.e(">>>",t.getMessage());
+                    // A null message from the throwable is logged as the text "null".
+                    Log.e(">>>",String.valueOf(t.getMessage()));
                     Toast.makeText(BaseActivity.this, "Something went wrong..", Toast.LENGTH_SHORT).show();
                 }
             });
@@ -366,6 +375,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithTokenJsonParamsFullUrl(String from, final boolean showDialog, String callUrl, HashMap<String, Object> params,String token) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
+                if (progressHUD != null) {progressHUD.dismiss();}
                 progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
             }
             ApiClient.getApi1().hitApi(callUrl, params, "application/json",token).enqueue(new Callback<JsonObject>() {
@@ -395,6 +405,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithTokenFormDataParamsParamsFullUrl(String from, final boolean showDialog, String callUrl, HashMap<String, String> params,String token) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
+                if (progressHUD != null) {progressHUD.dismiss();}
                 progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
             }
             ApiClient.getApi1().hitPostApiApiWithToken(callUrl, params,"application/json",token).enqueue(new Callback<JsonObject>() {
@@ -423,6 +434,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitApiWithToken(String from, final boolean showDialog, String callUrl, HashMap<String, String> params,String token) {
 
         if (showDialog) {
+            if (progressHUD != null) {progressHUD.dismiss();}
             progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
         }
         ApiClient.getApi().hitApiWithToken("https://assignments.learnportal.example/api/mobile/" + callUrl, params, "application/json",token).enqueue(new Callback<JsonObject>() {
@@ -450,6 +462,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitMultipartWithOutToken(String from, final boolean showDialog, String callUrl, HashMap<String, RequestBody> params) {
 
         if (showDialog) {
+            if (progressHUD != null) {progressHUD.dismiss();}
             progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
 
         }
@@ -476,6 +489,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitMultipartWithToken(String from, final MultipartBody.Part file, final boolean showDialog, String callUrl, HashMap<String, RequestBody> params, String token) {
 
         if (showDialog) {
+            if (progressHUD != null) {progressHUD.dismiss();}
             progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
 
         }
@@ -506,6 +520,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitGetApiWithToken(String from, final boolean showDialog, String callUrl,String token) {
 
         if (showDialog) {
+            if (progressHUD != null) {progressHUD.dismiss();}
             progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
         }
         ApiClient.getApi().hitGetApiWithToken("https://app.learnportal.example/api/mobile/" + callUrl,"application/json",token).enqueue(new Callback<JsonObject>() {
@@ -531,6 +546,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitGetApiWithoutToken(String from, final boolean showDialog, String callUrl) {
 
         if (showDialog) {
+            if (progressHUD != null) {progressHUD.dismiss();}
             progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
         }
         ApiClient.getApi().hitGetApiWithoutToken("https://app.learnportal.example/api/mobile/" + callUrl).enqueue(new Callback<JsonObject>() {
@@ -556,6 +572,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * getResponse is not called.
      */
     public void getData(Response response, String from, final boolean showDialog){
+        ProgressHUD hud = progressHUD;
 
         if (response.isSuccessful() && response.code() == 200) {
             JsonObject res = (JsonObject) response.body();
@@ -583,8 +600,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The loader is dismissed only after getResponse has returned, so subclass code still sees
         // it showing. Every path through this method reaches this step.
         try {
-            if (showDialog && progressHUD != null && progressHUD.isShowing())
-                progressHUD.dismiss();
+            if (showDialog && hud != null && hud.isShowing())
+                hud.dismiss();
         }catch (Exception e){
             e.printStackTrace();
         }
