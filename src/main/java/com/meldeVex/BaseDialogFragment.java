@@ -73,6 +73,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void hitPostApiWithTokenJsonParamsFullUrl(String type, boolean isLoader, String URL, HashMap<String, Object> params, String token) {
         if (Utility.isNetworkAvailable(requests.context)) {
             if (isLoader) {
+                if (requests.progressHUD != null) {requests.progressHUD.dismiss();}
                 requests.progressHUD = ProgressHUD.show(requests.context, "Please Wait...", false, false, null);
             }
             ApiClient.getApi1().hitApi(URL, params, "application/json", token).enqueue(new Callback<JsonObject>() {

@@ -89,6 +89,7 @@ public abstract class BaseFragment extends Fragment{
         if (Utility.isNetworkAvailable(context)) {
 
             if (isLoader) {
+                if (progressHUD != null) {progressHUD.dismiss();}
                 progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
             }
 
@@ -120,6 +121,7 @@ public abstract class BaseFragment extends Fragment{
         if (Utility.isNetworkAvailable(context)) {
 
             if (isLoader) {
+                if (progressHUD != null) {progressHUD.dismiss();}
                 progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
             }
 
@@ -150,6 +152,7 @@ public abstract class BaseFragment extends Fragment{
     public void hitApiWithToken(final String type, final boolean isLoader, final String endPoint, HashMap<String,String>params, String token) {
 
             if (isLoader) {
+                if (progressHUD != null) {progressHUD.dismiss();}
                 progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
             }
 
@@ -176,6 +179,7 @@ public abstract class BaseFragment extends Fragment{
         if (Utility.isNetworkAvailable(context)) {
 
             if (isLoader) {
+                if (progressHUD != null) {progressHUD.dismiss();}
                 progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
             }
 
@@ -203,6 +207,7 @@ public abstract class BaseFragment extends Fragment{
     public void hitApiWithOutString(final String type, final boolean isLoader, final String endPoint, HashMap<String,String>params, String token) {
 
         if (isLoader) {
+            if (progressHUD != null) {progressHUD.dismiss();}
             progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
         }
 
@@ -229,6 +234,7 @@ public abstract class BaseFragment extends Fragment{
     public void hitMultipartWithToken(final String type, MultipartBody.Part file,final boolean isLoader, final String endPoint, HashMap<String,RequestBody>params, String token) {
 
         if (isLoader) {
+            if (progressHUD != null) {progressHUD.dismiss();}
             progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
         }
 
@@ -258,6 +264,7 @@ public abstract class BaseFragment extends Fragment{
      */
     public void hitGetApiWithToken(final String type, final boolean isLoader, final String endPoint, String token) {
         if (isLoader) {
+            if (progressHUD != null) {progressHUD.dismiss();}
             progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
         }
 
@@ -281,6 +288,7 @@ public abstract class BaseFragment extends Fragment{
 
     public void hitGetApiWithToken1(final String type, final boolean isLoader, final String endPoint, String token) {
         if (isLoader) {
+            if (progressHUD != null) {progressHUD.dismiss();}
             progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
         }
 
@@ -307,6 +315,7 @@ public abstract class BaseFragment extends Fragment{
      */
     public void hitGetApiWithTokenWithNewBaseUrl(final String type, final boolean isLoader, final String URL, String token) {
         if (isLoader) {
+            if (progressHUD != null) {progressHUD.dismiss();}
             progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
         }
 
@@ -333,6 +342,7 @@ public abstract class BaseFragment extends Fragment{
      */
     public void hitGetApiWithoutToken(final String type, final boolean isLoader, final String endPoint) {
         if (isLoader) {
+            if (progressHUD != null) {progressHUD.dismiss();}
             progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
         }
 
@@ -363,6 +373,7 @@ public abstract class BaseFragment extends Fragment{
      * Every onResponse ends up here. When isLoader is true, the loader must already exist.
      */
     public void getData(Response response, String type, boolean isLoader) {
+        ProgressHUD hud = progressHUD;
 
         if (isLoader) {
             progressHUD.dismiss();
@@ -394,7 +405,7 @@ public abstract class BaseFragment extends Fragment{
         }
 
         if (isLoader) {
-            progressHUD.dismiss();
+            hud.dismiss();
         }
     }
 
