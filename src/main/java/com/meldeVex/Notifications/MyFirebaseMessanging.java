@@ -109,7 +109,6 @@ public class MyFirebaseMessanging extends FirebaseMessagingService {
             builder.setContentIntent(intent);
 
             manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            manager.notify(1, builder.build());
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel notificationChannel = new

@@ -55,6 +55,7 @@ public class MyFirebaseMessangingTest {
                         + "',group_name:'Class 10 English',group_type:'course'}");
         Robolectric.buildService(MyFirebaseMessanging.class, message).create().startCommand(0, 1);
         List<Notification> shown = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, shown.size());
         Notification last = shown.get(shown.size() - 1);
         assertEquals("A new session is planned", last.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         return shadowOf(last.contentIntent).getSavedIntent();
