@@ -278,7 +278,9 @@ public class CreateTutorShopStepOneFragment extends BaseFragment implements View
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Must be registered before the image picker can post its result.
-        GlobalBus.getBus().register(this);
+        if (!GlobalBus.getBus().isRegistered(this)) {
+            GlobalBus.getBus().register(this);
+        }
         // Until this response arrives, the class and subject popups show empty lists and the
         // curriculum spinner has no adapter.
         getCurriculumList();

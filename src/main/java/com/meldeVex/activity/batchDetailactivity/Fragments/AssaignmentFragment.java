@@ -70,7 +70,9 @@ public class AssaignmentFragment extends BaseFragment implements View.OnClickLis
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Paired with unregister in onDestroy; the create form posts SubscribeUi when it saves.
-        GlobalBus.getBus().register(this);
+        if (!GlobalBus.getBus().isRegistered(this)) {
+            GlobalBus.getBus().register(this);
+        }
         createassignmentBtn.setOnClickListener(this);
         assaignmentRecycler.setLayoutManager(new LinearLayoutManager(context));
         assaignmentRecycler.setAdapter(new AssaignmentAdapter());
