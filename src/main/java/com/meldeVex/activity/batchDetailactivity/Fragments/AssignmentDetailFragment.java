@@ -133,14 +133,15 @@ public class AssignmentDetailFragment extends BaseFragment implements View.OnCli
     @Override
     public void onClick(View view) {
         if (view == binding.downloadall) {
-            // Starts one download per attachment, in list order.
-            for (int i = 0; i < assaignmentData.getAttachments().size(); i++) {
-                Utility.downloadFile(assaignmentData.getAttachments().get(i).getUrl(), context);
-            }
             // The request goes to the hosting activity, so the activity's
             // onRequestPermissionsResult receives REQUEST_EXTERNAL_STORAGE, not this fragment's.
             if (!Utils.Companion.checkPermissions(context)) {
                 ActivityCompat.requestPermissions(((AssaignmentDetailActivity) context), PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
+                return;
+            }
+            // Starts one download per attachment, in list order.
+            for (int i = 0; i < assaignmentData.getAttachments().size(); i++) {
+                Utility.downloadFile(assaignmentData.getAttachments().get(i).getUrl(), context);
             }
         }
     }

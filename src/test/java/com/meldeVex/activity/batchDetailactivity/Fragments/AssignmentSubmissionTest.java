@@ -118,14 +118,16 @@ public class AssignmentSubmissionTest {
         JsonObject assignment = seedAssignment(server);
         TestSupport.signIn(server, "9000000004");
         Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         AssaignmentDetailActivity activity = open(assignment);
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        activity.findViewById(R.id.downloadall).performClick();
+        assertEquals(0, shadowOf(downloads).getRequestCount());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
 
         assertEquals("Algebra sheet", ((TextView) activity.findViewById(R.id.title_name)).getText().toString());
         RecyclerView attachments = list(activity.findViewById(android.R.id.content), R.id.attachmentRecycler, 1);
         attachments.getChildAt(0).findViewById(R.id.downloadImage).performClick();
 
-        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertEquals(server.url() + "/upload/files/sheet.jpg", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
         activity.findViewById(R.id.downloadall).performClick();
