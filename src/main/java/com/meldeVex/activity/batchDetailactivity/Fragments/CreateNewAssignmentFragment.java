@@ -309,6 +309,8 @@ public class CreateNewAssignmentFragment extends BaseDialogFragment implements V
                 @Override
                 public void onError(int id, Exception ex) {
                     progressDoalog.dismiss();
+                    Log.e("uploadError", "Attachment upload failed", ex);
+                    Utility.showToast(context, "Upload failed, please try again");
                 }
             });
         }
