@@ -30,8 +30,8 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Tabbed list of the batch's sessions: upcoming, past and cancelled. All three queries reply under
- * the tag "upcoming_sessions", so one branch fills the list for every tab.
+ * Tabbed list of the batch's sessions: upcoming, past and cancelled. Each query replies under its
+ * own tag, and only the reply for the tab that is showing fills the list.
  */
 public class SessionsFragment extends BaseFragment implements View.OnClickListener, SessionAdapter.StartSessionInterface {
 
@@ -56,7 +56,7 @@ public class SessionsFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public void getResponse(String tag, JsonObject response) {
-        if (tag.equalsIgnoreCase("upcoming_sessions")) {
+        if (tag.equalsIgnoreCase(currentTab + "_sessions")) {
             Gson gson = new Gson();
             SessionModel data = gson.fromJson(response, SessionModel.class);
             sessionData.clear();
@@ -75,7 +75,9 @@ public class SessionsFragment extends BaseFragment implements View.OnClickListen
         super.onViewCreated(view, savedInstanceState);
 
         // Paired with unregister in onDestroy.
-        GlobalBus.getBus().register(this);
+        if (!GlobalBus.getBus().isRegistered(this)) {
+            GlobalBus.getBus().register(this);
+        }
 
         preferenceManager = LocalPreferenceManager.Companion.getInstance();
         preferenceManager.initialise(context);
@@ -103,7 +105,7 @@ public class SessionsFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void getSessionsCancelled() {
-        hitGetApiWithToken1("upcoming_sessions",
+        hitGetApiWithToken1("cancelled_sessions",
                 true,
                 "user/view-session/" + preferenceManager.getStringPreference("userid") + "/" + ((BatchDetailActivity) context).batchData.getGroup_id() + "/cancelled",
                 preferenceManager.getStringPreference("token"));
@@ -117,7 +119,7 @@ public class SessionsFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void getSessionsPast() {
-        hitGetApiWithToken1("upcoming_sessions",
+        hitGetApiWithToken1("past_sessions",
                 true,
                 "user/view-session/" + preferenceManager.getStringPreference("userid") + "/" + ((BatchDetailActivity) context).batchData.getGroup_id() + "/past",
                 preferenceManager.getStringPreference("token"));
