@@ -214,6 +214,8 @@ public class SubmitEvaluationBottomSheetFragment extends DialogFragment implemen
                 public void onError(int id, Exception ex) {
                     // A failed transfer adds nothing to the list.
                     progressDoalog.dismiss();
+                    Log.e("uploadError", "Upload failed", ex);
+                    Utility.showToast(context, "Upload failed, please try again");
                 }
 
             });
