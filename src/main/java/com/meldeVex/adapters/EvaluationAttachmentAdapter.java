@@ -50,7 +50,7 @@ public class EvaluationAttachmentAdapter extends RecyclerView.Adapter<Evaluation
 
     @Override
     public int getItemCount() {
-        return attachments.size();
+        return attachments == null ? 0 : attachments.size();
     }
 
     class Viewholder extends RecyclerView.ViewHolder {

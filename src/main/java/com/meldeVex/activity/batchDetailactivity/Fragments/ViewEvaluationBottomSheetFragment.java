@@ -114,7 +114,7 @@ public class ViewEvaluationBottomSheetFragment extends DialogFragment implements
             // Permission is checked once. Every attachment URL is then downloaded in list order,
             // and an empty list downloads nothing.
             if (Utils.Companion.checkPermissions(context)) {
-                for (int i = 0; i < evaluation.getAttachments().size(); i++) {
+                for (int i = 0; evaluation.getAttachments() != null && i < evaluation.getAttachments().size(); i++) {
                     Utility.downloadFile(evaluation.getAttachments().get(i).getUrl(), getContext());
 
                 }

@@ -119,7 +119,7 @@ public class ViewSubmissionBottomSheetFragment extends DialogFragment implements
         if (view ==  binding.uploadBtn) {
             if (Utils.Companion.checkPermissions(context)) {
                 // Starts one download per attachment, in list order. An empty list starts none.
-                for (int i=0;i<submission.getAttachments().size();i++) {
+                for (int i=0;submission.getAttachments()!=null && i<submission.getAttachments().size();i++) {
                     Utility.downloadFile(submission.getAttachments().get(i).getUrl(), getContext());
                 }
             } else {
