@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -46,8 +47,8 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
     public void getResponse(String from, JsonObject jsonObject) {
         // from is the tag given to hitGetApiWithToken1 and picks which reply is being handled.
         if (from.equalsIgnoreCase("course_content")){
-            // A reply missing data or description throws inside this block. The error is only
-            // printed, and constraintLyt is not made visible.
+            // A reply missing data or description throws inside this block. The error is
+            // printed and shown to the user, and constraintLyt is hidden.
             try {
                 Gson gson = new Gson();
                 CourseContentModel courseContentModel = gson.fromJson(jsonObject, CourseContentModel.class);
@@ -86,6 +87,8 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
 
             }catch (Exception e){
                 e.printStackTrace();
+                binding.constraintLyt.setVisibility(View.GONE);
+                Toast.makeText(context, "Unable to load course content", Toast.LENGTH_SHORT).show();
             }
         }else if (from.equalsIgnoreCase("add_to_free")){
             ((BaseActivity)context).finishActivity();
