@@ -47,12 +47,13 @@ public class CourseDeepLinkActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void getResponse(String from, JsonObject jsonObject) {
-        // There is no try here, so a reply without data or description throws out of this method.
+        // There is no try here. A reply without data or description is ignored.
         if (from.equalsIgnoreCase("course_content")){
 
             Gson gson = new Gson();
 
             CourseContentModel courseContentModel = gson.fromJson(jsonObject, CourseContentModel.class);
+            if (courseContentModel == null || courseContentModel.getData() == null || courseContentModel.getData().getDescription() == null) return;
 
             binding.nestedScrollView.setVisibility(View.VISIBLE);
 

@@ -53,6 +53,7 @@ public class CourseDetailActivity extends BaseActivity implements View.OnClickLi
             // Stored for onClick, which reads getBatchId from it. The field is null until this
             // reply arrives.
             courseContentModel = gson.fromJson(jsonObject, CourseContentModel.class);
+            if (courseContentModel == null || courseContentModel.getData() == null || courseContentModel.getData().getDescription() == null) return;
 
             binding.nestedScrollView.setVisibility(View.VISIBLE);
 

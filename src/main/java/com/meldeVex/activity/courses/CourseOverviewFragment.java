@@ -44,9 +44,8 @@ public class CourseOverviewFragment extends BaseFragment implements View.OnClick
             Gson gson = new Gson();
 
             CourseContentModel courseContentModel = gson.fromJson(jsonObject, CourseContentModel.class);
-
-            // There is no try here, so a reply without data or description throws out of this
-            // method.
+            // There is no try here. A reply without data or description is ignored.
+            if (courseContentModel == null || courseContentModel.getData() == null || courseContentModel.getData().getDescription() == null) return;
             binding.nestedScrollView.setVisibility(View.VISIBLE);
 
             binding.title.setText(courseContentModel.getData().getDescription().getName());
