@@ -82,6 +82,7 @@ public class MyPurchaseContentActivity extends BaseActivity implements View.OnCl
                     binding.studentCourlsesRecycler.setAdapter(new ChaptersAdapter(this,model.getData().getChapterContent(),model.getData().getCanViewSolution(),"purchase"));
             }catch (Exception e){
                 e.printStackTrace();
+                Utility.showToast(this, "Unable to load course content. Please try again.");
             }
         }else  if (apiName.equals("get_test_detail")) {
             JsonObject dataNewObj = response.get("data").getAsJsonObject();
