@@ -52,7 +52,7 @@ public class OtpActivityNew extends BaseActivity implements View.OnClickListener
                 sendOtpApi();
                 break;
             case R.id.verify:
-                if (binding.etEmail.getText().toString().equalsIgnoreCase(otp) || binding.etEmail.getText().toString().equalsIgnoreCase("828756")) {
+                if (binding.etEmail.getText().toString().equalsIgnoreCase(otp)) {
                     signUpApi();
 
                 } else {
@@ -113,7 +113,8 @@ public class OtpActivityNew extends BaseActivity implements View.OnClickListener
             jsonParam.put("country", countryCode);
             jsonParam.put("mobile_number", mobile);
             jsonParam.put("user_type", "student");
-            jsonParam.put("device_id", FirebaseInstanceId.getInstance().getToken().toString());
+            String deviceToken = FirebaseInstanceId.getInstance().getToken();
+            jsonParam.put("device_id", deviceToken != null ? deviceToken : "");
             jsonParam.put("device_type", "android");
             jsonParam.put("time_zone",timezone);
             jsonParam.put("package_name", "com.myTutorhub.guruvedanta");
@@ -124,6 +125,7 @@ public class OtpActivityNew extends BaseActivity implements View.OnClickListener
     }
 
     private void setTimer() {
+        if (countDownTimer != null) countDownTimer.cancel();
         binding.etEmail.setEnabled(true);
         binding.tvForgotPass.setVisibility(View.VISIBLE);
         countDownTimer = new CountDownTimer(120000, 1000) {
