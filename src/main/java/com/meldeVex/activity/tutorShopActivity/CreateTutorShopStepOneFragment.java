@@ -132,7 +132,7 @@ public class CreateTutorShopStepOneFragment extends BaseFragment implements View
                 Utility.showToast(context,"Select class");
             }
 
-             else if (binding.curriculamSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
+             else if (binding.curriculamSpinner.getSelectedItem() == null || binding.curriculamSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")){
                 Utility.showToast(context,"Select curriculum");
             }
              else if (coverImage.isEmpty()){

@@ -126,7 +126,7 @@ public class BottomAssignInstituteTutorFragment extends BaseDialogFragment imple
         if (v == binding.nextBtn) {
             // The placeholder is detected by its shown text. A tutor whose name trims to "select"
             // in any case is also rejected.
-            if (binding.batchTypeSpinner.getSelectedItem().toString().trim().equalsIgnoreCase("Select")) {
+            if (binding.batchTypeSpinner.getSelectedItem() == null || binding.batchTypeSpinner.getSelectedItem().toString().trim().equalsIgnoreCase("Select")) {
                 Utility.showToast(context, "Select Tutors");
                 return;
             } else {

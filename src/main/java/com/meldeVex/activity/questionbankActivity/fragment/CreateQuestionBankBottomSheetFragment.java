@@ -216,7 +216,8 @@ public class CreateQuestionBankBottomSheetFragment extends BaseDialogFragment im
     public void onClick(View v) {
         if (v == binding.nextBtn) {
             // Checks run top to bottom and only the first missing field is reported.
-            if (binding.curriculamSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+            if (binding.curriculamSpinner.getSelectedItem() == null
+                    || binding.curriculamSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")) {
                 Utility.showToast(context, "Select curriculum");
             } else if (binding.classSpinner.getSelectedItem().toString().equalsIgnoreCase("Select")) {
                 Utility.showToast(context, "Select class");
