@@ -35,6 +35,7 @@ public class QuestionBankListFragment extends BaseFragment implements QuestionBa
     QuestionBankListAdapter questionBankListAdapter;
     ArrayList<QuestionBankListData> questionBankListDataArrayList;
     int position = 0;
+    private String pendingDeleteId;
 
     @Override
     public View provideYourFragmentView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
@@ -45,7 +46,9 @@ public class QuestionBankListFragment extends BaseFragment implements QuestionBa
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        GlobalBus.getBus().register(this);
+        if (!GlobalBus.getBus().isRegistered(this)) {
+            GlobalBus.getBus().register(this);
+        }
         clickListener();
         updateUI();
     }
@@ -71,9 +74,14 @@ public class QuestionBankListFragment extends BaseFragment implements QuestionBa
             binding.questionBankRecycler.setLayoutManager(new LinearLayoutManager(context));
             binding.questionBankRecycler.setAdapter(questionBankListAdapter);
         } else if (itag.equalsIgnoreCase("delete_question_bank")) {
-            // The index saved in deleteQuestionBank carries the row across the request. The row is
+            // The id saved in deleteQuestionBank identifies the row across the request. The row is
             // removed locally instead of reloading the list.
-            questionBankListDataArrayList.remove(position);
+            for (int j = 0; j < questionBankListDataArrayList.size(); j++) {
+                if (String.valueOf(questionBankListDataArrayList.get(j).getQuestionBankId()).equals(pendingDeleteId)) {
+                    questionBankListDataArrayList.remove(j);
+                    break;
+                }
+            }
             questionBankListAdapter.notifyDataSetChanged();
             position = 0;
             Utility.showToast(context, "Question bank deleted successfully.");
@@ -94,6 +102,7 @@ public class QuestionBankListFragment extends BaseFragment implements QuestionBa
     public void deleteQuestionBank(int i) {
         // Kept until the delete response arrives, then reset to 0.
         position = i;
+        pendingDeleteId = String.valueOf(questionBankListDataArrayList.get(i).getQuestionBankId());
 
         hitGetApiWithToken1("delete_question_bank", true,
                 "question-bank/delete-question-bank/" + questionBankListDataArrayList.get(i).getQuestionBankId(),
