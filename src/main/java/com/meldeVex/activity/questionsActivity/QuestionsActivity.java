@@ -9,6 +9,7 @@ import android.os.CountDownTimer;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.SimpleItemAnimator;
@@ -58,6 +59,7 @@ public class QuestionsActivity extends BaseActivity implements View.OnClickListe
     public ArrayList<QuestionListData> questionsList = new ArrayList<>();
     public int attemptCounter = 0;
     CountDownTimer countDownTimer;
+    TransferObserver uploadObserver;
     /**
      * This value holds until the attempt-id response or the saved copy replaces it. submitQuiz
      * sends whatever it holds at that moment.
@@ -301,7 +303,7 @@ public class QuestionsActivity extends BaseActivity implements View.OnClickListe
                 // has no further effect.
                 submitQuiz(true);
                 TimeOverBottomSheetFragment timeOverBottomSheet = new TimeOverBottomSheetFragment();
-                timeOverBottomSheet.show(getSupportFragmentManager(), "time_over");
+                getSupportFragmentManager().beginTransaction().add(timeOverBottomSheet, "time_over").commitAllowingStateLoss();
             }
         }.start();
     }
@@ -349,7 +351,10 @@ public class QuestionsActivity extends BaseActivity implements View.OnClickListe
         Log.d("imagename", imagename);
         String finalImagename = imagename;
         if (imagePathF.exists() && imagePathF.canRead()) {
-            TransferObserver uploadObserver = transferUtility.upload("uploads.learnapp.example", (objkey), imagePathF);
+            if (uploadObserver != null) {
+                uploadObserver.cleanTransferListener();
+            }
+            uploadObserver = transferUtility.upload("uploads.learnapp.example", (objkey), imagePathF);
             uploadObserver.setTransferListener(new TransferListener() {
                 @Override
                 public void onStateChanged(int id, TransferState state) {
@@ -377,6 +382,7 @@ public class QuestionsActivity extends BaseActivity implements View.OnClickListe
                 public void onError(int id, Exception ex) {
                     hideLoader();
                     progressDoalog.dismiss();
+                    Toast.makeText(QuestionsActivity.this, "Image upload failed, please try again", Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -530,6 +536,9 @@ public class QuestionsActivity extends BaseActivity implements View.OnClickListe
         // gone.
         if (countDownTimer != null) {
             countDownTimer.cancel();
+        }
+        if (uploadObserver != null) {
+            uploadObserver.cleanTransferListener();
         }
         super.onDestroy();
     }

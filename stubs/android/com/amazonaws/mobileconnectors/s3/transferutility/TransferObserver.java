@@ -12,4 +12,8 @@ public class TransferObserver {
     public void setTransferListener(TransferListener listener) {
         this.listener = listener;
     }
+
+    public void cleanTransferListener() {
+        listener = null;
+    }
 }
