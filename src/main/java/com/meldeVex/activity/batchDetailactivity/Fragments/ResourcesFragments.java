@@ -185,7 +185,11 @@ public class ResourcesFragments extends BaseFragment {
             } else {
                 DocumentData document = documents.get(position);
                 holder.row.batchTitle.setText(document.getName());
-                holder.row.downloadIcon.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(document.getUrl()))));
+                holder.row.downloadIcon.setOnClickListener(v -> {
+                    Uri uri = Uri.parse(document.getUrl());
+                    if (uri.getScheme() == null) uri = Uri.parse("http://" + document.getUrl());
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                });
             }
         }
 

@@ -188,6 +188,7 @@ public class ResourcesLibraryFragment extends BaseFragment {
                     return;
                 }
                 upload(pickedFile);
+                pickedFile = null;
             });
         });
     }
@@ -357,7 +358,11 @@ public class ResourcesLibraryFragment extends BaseFragment {
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             DocumentData document = documents.get(position);
             holder.row.batchTitle.setText(document.getName());
-            holder.row.downloadIcon.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(document.getUrl()))));
+            holder.row.downloadIcon.setOnClickListener(v -> {
+                Uri uri = Uri.parse(document.getUrl());
+                if (uri.getScheme() == null) uri = Uri.parse("http://" + document.getUrl());
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            });
             holder.row.threeDotImg.setOnClickListener(v -> documentMenu(v, document));
         }
 
