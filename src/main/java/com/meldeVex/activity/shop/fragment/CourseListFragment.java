@@ -74,12 +74,11 @@ public class CourseListFragment extends BaseFragment {
 
 
                             // "id" and "activeBatchId" both carry the active batch id. The +""
-                            // form turns null into the text "null", while toString below throws on
-                            // null.
+                            // form turns null into the text "null" for both keys.
                             Bundle bundle=new Bundle();
                             bundle.putString("id",shopData.get(j).getActiveBatchId()+"");
                             bundle.putString("courseId", shopData.get(j).getCourseId()+"");
-                            bundle.putString("activeBatchId",shopData.get(j).getActiveBatchId().toString());
+                            bundle.putString("activeBatchId",shopData.get(j).getActiveBatchId()+"");
                             bundle.putString("batchName",shopData.get(j).getName()+"");
                             bundle.putString("course_name",shopData.get(j).getCourseName()+"");
                             bundle.putString("isDeepLink","true");
