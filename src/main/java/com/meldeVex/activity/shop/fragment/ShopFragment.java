@@ -77,10 +77,10 @@ public class ShopFragment extends BaseFragment implements View.OnClickListener {
 
                             Bundle bundle=new Bundle();
                             // "id" and "activeBatchId" both carry the active batch id. The +""
-                            // form yields "null" for a null value, but toString below throws.
+                            // form yields "null" for a null value.
                             bundle.putString("id",shopData.get(j).getActiveBatchId()+"");
                             bundle.putString("courseId", shopData.get(j).getCourseId()+"");
-                            bundle.putString("activeBatchId",shopData.get(j).getActiveBatchId().toString());
+                            bundle.putString("activeBatchId",shopData.get(j).getActiveBatchId()+"");
                             bundle.putString("batchName",shopData.get(j).getName()+"");
                             bundle.putString("course_name",shopData.get(j).getCourseName()+"");
                             bundle.putString("isDeepLink","true");
