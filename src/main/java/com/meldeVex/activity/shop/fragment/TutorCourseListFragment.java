@@ -75,10 +75,10 @@ public class TutorCourseListFragment extends BaseFragment implements View.OnClic
 
                             Bundle bundle=new Bundle();
                             // "id" and "activeBatchId" both hold the active batch id. A null value
-                            // becomes "null" via +"", while toString below throws.
+                            // becomes "null" via +"" in both.
                             bundle.putString("id",shopData.get(j).getActiveBatchId()+"");
                             bundle.putString("courseId", shopData.get(j).getCourseId()+"");
-                            bundle.putString("activeBatchId",shopData.get(j).getActiveBatchId().toString());
+                            bundle.putString("activeBatchId",shopData.get(j).getActiveBatchId()+"");
                             bundle.putString("batchName",shopData.get(j).getName()+"");
                             bundle.putString("course_name",shopData.get(j).getCourseName()+"");
                             bundle.putString("isDeepLink","true");
