@@ -96,11 +96,14 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.Viewholder
         viewholder.already_added_text.setVisibility(View.GONE);
 
 
-        // With no cover photo no load starts, and the view keeps whatever image it already holds.
+        // With no cover photo no load starts, and the view is cleared.
         if (shopData.get(position).getCoverPhoto() != null) {
             Picasso.with(context)
                     .load("http://courses.example:81/" + shopData.get(position).getCoverPhoto())
                     .into(viewholder.coverImg);
+        } else {
+            Picasso.with(context).cancelRequest(viewholder.coverImg);
+            viewholder.coverImg.setImageDrawable(null);
         }
 
         // A row tap opens the detail screen. The context must be a BaseActivity or the cast fails.
@@ -109,12 +112,11 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.Viewholder
             public void onClick(View view) {
 
                 Bundle bundle = new Bundle();
-                // "id" and "activeBatchId" both carry the active batch id. The second requires it
-                // to be non-null because of toString(). Concatenation turns other null fields into
-                // the text "null".
+                // "id" and "activeBatchId" both carry the active batch id. Concatenation turns null
+                // fields into the text "null".
                 bundle.putString("id", "" + shopData.get(position).getActiveBatchId());
                 bundle.putString("courseId", "" + shopData.get(position).getCourseId());
-                bundle.putString("activeBatchId", "" + shopData.get(position).getActiveBatchId().toString());
+                bundle.putString("activeBatchId", "" + shopData.get(position).getActiveBatchId());
                 bundle.putString("batchName", "" + shopData.get(position).getName());
                 bundle.putString("course_name", "" + shopData.get(position).getCourseName());
 
