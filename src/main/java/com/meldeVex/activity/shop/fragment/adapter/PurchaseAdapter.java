@@ -80,11 +80,14 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.Viewho
         viewholder.llFreeButton.setVisibility(View.GONE);
 
 
-        // With a null cover photo no load starts, and the view keeps its current image.
+        // With a null cover photo no load starts, and the view's image is cleared.
         if (purchaseData.get(position).getCoverPhoto() != null) {
             Picasso.with(context)
                     .load("http://courses.example:81/" + purchaseData.get(position).getCoverPhoto())
                     .into(viewholder.coverImg);
+        } else {
+            Picasso.with(context).cancelRequest(viewholder.coverImg);
+            viewholder.coverImg.setImageDrawable(null);
         }
 
         // Here the whole row is clickable rather than mainLyt. The context must be a BaseActivity.
