@@ -100,11 +100,14 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.Viewholder> {
         }
 
 
-        // With a null cover photo no load starts, and the view keeps its current image.
+        // With a null cover photo no load starts, and the view's image is cleared.
         if (shopData.get(position).getCoverPhoto() != null) {
             Picasso.with(context)
                     .load("http://courses.example:81/" + shopData.get(position).getCoverPhoto())
                     .into(viewholder.coverImg);
+        } else {
+            Picasso.with(context).cancelRequest(viewholder.coverImg);
+            viewholder.coverImg.setImageDrawable(null);
         }
 
         // The context must be a BaseActivity for navigation to work.
@@ -113,11 +116,10 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.Viewholder> {
             public void onClick(View view) {
 
                 Bundle bundle = new Bundle();
-                // "id" and "activeBatchId" carry the same active batch id, which must be non-null
-                // for toString().
+                // "id" and "activeBatchId" carry the same active batch id.
                 bundle.putString("id", "" + shopData.get(position).getActiveBatchId());
                 bundle.putString("courseId", "" + shopData.get(position).getCourseId());
-                bundle.putString("activeBatchId", "" + shopData.get(position).getActiveBatchId().toString());
+                bundle.putString("activeBatchId", "" + shopData.get(position).getActiveBatchId());
                 bundle.putString("batchName", "" + shopData.get(position).getName());
                 bundle.putString("course_name", "" + shopData.get(position).getCourseName());
 
