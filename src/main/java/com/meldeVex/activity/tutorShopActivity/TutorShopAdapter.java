@@ -77,6 +77,9 @@ public class TutorShopAdapter extends RecyclerView.Adapter<TutorShopAdapter.View
                     .load(coverImg)
                     .into(holder.coverImg);
 
+        } else {
+            Picasso.with(context).cancelRequest(holder.coverImg);
+            holder.coverImg.setImageDrawable(null);
         }
 
         // Copies the row's share link to the clipboard as plain text and confirms with a short

@@ -83,11 +83,14 @@ public class TutorCourseListAdapter extends RecyclerView.Adapter<TutorCourseList
         holder.subjectName.setText(shopData.get(position).getSubject());
         holder.type_class.setText(shopData.get(position).getLiveClassType());
 
-        // With a null cover photo no load starts, and the view keeps its current image.
+        // With a null cover photo no load starts, and any pending load and old image are cleared.
         if (shopData.get(position).getCoverPhoto() != null) {
             Picasso.with(context)
                     .load("http://courses.example:81/" + shopData.get(position).getCoverPhoto())
                     .into(holder.coverImg);
+        } else {
+            Picasso.with(context).cancelRequest(holder.coverImg);
+            holder.coverImg.setImageDrawable(null);
         }
 
         // The popup is rebuilt on every tap with three fixed titles, anchored to the dots icon.
@@ -139,8 +142,7 @@ public class TutorCourseListAdapter extends RecyclerView.Adapter<TutorCourseList
             }
         });
 
-        // A row tap passes the same keys as the shop lists. The context must be a BaseActivity and
-        // the active batch id non-null.
+        // A row tap passes the same keys as the shop lists. The context must be a BaseActivity.
         holder.mainLyt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +150,7 @@ public class TutorCourseListAdapter extends RecyclerView.Adapter<TutorCourseList
                 Bundle bundle = new Bundle();
                 bundle.putString("id", "" + shopData.get(position).getActiveBatchId());
                 bundle.putString("courseId", "" + shopData.get(position).getCourseId());
-                bundle.putString("activeBatchId", "" + shopData.get(position).getActiveBatchId().toString());
+                bundle.putString("activeBatchId", "" + shopData.get(position).getActiveBatchId());
                 bundle.putString("batchName", "" + shopData.get(position).getName());
                 bundle.putString("course_name", "" + shopData.get(position).getCourseName());
 
