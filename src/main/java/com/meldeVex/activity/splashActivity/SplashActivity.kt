@@ -35,9 +35,10 @@ class SplashActivity : BaseActivity() {
 
 
         // Handler() binds to the looper of the calling thread, which is the main thread here.
-        // After 3000 ms, the stored "islogin" flag picks the next screen. The !! throws if the
-        // preference lookup yields null.
+        // After 3000 ms, unless the splash is finishing, the stored "islogin" flag picks the next
+        // screen. The !! throws if the preference lookup yields null.
         Handler().postDelayed(Runnable {
+            if (isFinishing) return@Runnable
 
             if (preferenceManager.getBooleanPreference("islogin")!!) {
 
