@@ -162,6 +162,7 @@ int marks;
             @Override
             public void onClick(View v) {
                 questionType = "TF";
+                if (tab_data == null) { dialog.dismiss(); return; }
                 binding.questionType.setText("True / False");
                 binding.questionTypeSubtitle.setText("Q2. State True / False");
                 binding.questionTypeMarks.setText(tab_data.getTf_marks() + "");
@@ -175,6 +176,7 @@ int marks;
             public void onClick(View v) {
 
                 questionType = "FIB";
+                if (tab_data == null) { dialog.dismiss(); return; }
                 binding.questionTypeSubtitle.setText("Q1. Fill in the Blanks.");
                 binding.questionType.setText("Fill in the Blanks");
                 binding.questionTypeMarks.setText(tab_data.getFib_marks() + "");
@@ -189,6 +191,7 @@ int marks;
             @Override
             public void onClick(View v) {
                 questionType = "MCQ";
+                if (tab_data == null) { dialog.dismiss(); return; }
 
                 binding.questionType.setText("MC - Single Answer");
                 binding.questionTypeSubtitle.setText("Q3. State Multiple choice - Single answer.");
@@ -203,6 +206,7 @@ int marks;
             @Override
             public void onClick(View v) {
                 questionType = "MCQMA";
+                if (tab_data == null) { dialog.dismiss(); return; }
                 binding.questionTypeSubtitle.setText("Q4. State Multiple choice - Multiple answers.");
                 binding.questionType.setText("MC - Multiple Answer");
                 binding.questionTypeMarks.setText(tab_data.getMcqma_marks() + "");
@@ -215,6 +219,7 @@ int marks;
             @Override
             public void onClick(View v) {
                 questionType = "ESS";
+                if (tab_data == null) { dialog.dismiss(); return; }
                 binding.questionTypeSubtitle.setText("Q5. Paragraph Answer");
                 binding.questionType.setText("Paragraph Answer");
                 binding.questionTypeMarks.setText(tab_data.getEss_marks() + "");
