@@ -42,7 +42,7 @@ public class TestDetailEssAdapter extends RecyclerView.Adapter<TestDetailEssAdap
         int q_position = position + 1;
 
         holder.quesitonTitle.getSettings().setJavaScriptEnabled(true);
-        holder.quesitonTitle.loadData("Q"+ q_position + ". " + essList.get(position).getQuestion_text(), "text/html; charset=utf-8", "UTF-8");
+        holder.quesitonTitle.loadDataWithBaseURL(null, "Q"+ q_position + ". " + essList.get(position).getQuestion_text(), "text/html", "UTF-8", null);
 
         holder.questionMarks.setText(essList.get(position).getMarks() + "");
 
