@@ -41,7 +41,7 @@ public class TestDetailTfAdapter extends RecyclerView.Adapter<TestDetailTfAdapte
         int q_position = position + 1;
 
         holder.quesitonTitle.getSettings().setJavaScriptEnabled(true);
-        holder.quesitonTitle.loadData("Q"+ q_position + ". " + truefalseList.get(position).getQuestion_text(), "text/html; charset=utf-8", "UTF-8");
+        holder.quesitonTitle.loadDataWithBaseURL(null, "Q"+ q_position + ". " + truefalseList.get(position).getQuestion_text(), "text/html", "UTF-8", null);
 
         holder.questionMarks.setText(truefalseList.get(position).getMarks() + "");
 
