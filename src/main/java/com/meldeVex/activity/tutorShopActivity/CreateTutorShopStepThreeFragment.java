@@ -165,6 +165,9 @@ public class CreateTutorShopStepThreeFragment extends BaseFragment implements Vi
             else if (contentPricing.equalsIgnoreCase("paid") && binding.amountEdt.getText().toString().trim().isEmpty()){
                 Utility.showToast(context,"Enter amount");
             }
+            else if (binding.checkBox.isChecked() && binding.percentageDropDown.getSelectedItemPosition() <= 0){
+                Utility.showToast(context,"Select discount percentage");
+            }
 
             else {
 

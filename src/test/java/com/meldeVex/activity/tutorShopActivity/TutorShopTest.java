@@ -139,6 +139,8 @@ public class TutorShopTest {
             assertEquals("Enter amount", ShadowToast.getTextOfLatestToast());
             ((EditText) wizard.findViewById(R.id.amountEdt)).setText("299");
             click(wizard, R.id.checkBox);
+            click(wizard, R.id.nextBtn);
+            assertEquals("Select discount percentage", ShadowToast.getTextOfLatestToast());
             ((Spinner) wizard.findViewById(R.id.percentageDropDown)).setSelection(10, false);
         }
         click(wizard, R.id.nextBtn);
