@@ -47,8 +47,11 @@ public class ViewBatchDetailsActivity extends BaseActivity implements View.OnCli
         binding.tvSubject.setText(sh.getString("CopyLink", null));
         binding.firstName.setText(sh.getString("Name", null));
         binding.classType.setText(sh.getString("Type", null));
-        // parseColor throws if ColorCode is missing or not a colour string, which aborts onCreate.
-        binding.colorClass.getBackground().setColorFilter(Color.parseColor(sh.getString("ColorCode", null)), PorterDuff.Mode.SRC_ATOP);
+        // The filter is skipped if ColorCode is missing; parseColor throws if it is not a colour string.
+        String colorCode = sh.getString("ColorCode", null);
+        if (!TextUtils.isEmpty(colorCode)) {
+            binding.colorClass.getBackground().setColorFilter(Color.parseColor(colorCode), PorterDuff.Mode.SRC_ATOP);
+        }
         binding.publishDate.setText(sh.getString("BatchType", null));
 
     }
