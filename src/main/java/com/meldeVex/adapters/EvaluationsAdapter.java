@@ -63,10 +63,14 @@ public class EvaluationsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ViewholderFIB viewHolder = (ViewholderFIB) holder;
             viewHolder.totalMarksQuestion.setText(questionListData.getAwardedPoints() + "/"+ questionListData.getCorrectPoints());
             viewHolder.questionTxt.getSettings().setJavaScriptEnabled(true);
-            viewHolder.questionTxt.loadData(questionListData.getQuestion(),"text/html; charset=utf-8", "UTF-8");
+            viewHolder.questionTxt.loadDataWithBaseURL(null, questionListData.getQuestion(), "text/html", "UTF-8", null);
             try {
                 String result = questionListData.getYourAnswer().substring(0,1).toUpperCase()+ questionListData.getYourAnswer().substring(1).toLowerCase();
                 ((ViewholderFIB)holder).answerEdt.setText(Html.fromHtml("<font color='#1890FF'><b> Answer: </b></font>" + result));
+            } catch (StringIndexOutOfBoundsException e) {
+                e.printStackTrace();
+            }
+            try {
                 String result1 = questionListData.getCurrectAnswer().substring(0,1).toUpperCase()+ questionListData.getCurrectAnswer().substring(1).toLowerCase();
                 ((ViewholderFIB)holder).exactAnswer.setText(Html.fromHtml("<font color='#002337'><b> Answer key: </b></font>" + result1));
             } catch (StringIndexOutOfBoundsException e) {
