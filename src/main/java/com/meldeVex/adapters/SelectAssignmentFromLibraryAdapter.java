@@ -45,8 +45,12 @@ public class SelectAssignmentFromLibraryAdapter extends RecyclerView.Adapter<Sel
         // icon every time it is rebound.
         if(data.get(position).getIsSelected()){
             holder.folderExpendImg.setImageResource(R.drawable.yellow_minus_library_btn);
+            holder.view.setVisibility(View.VISIBLE);
+            holder.subItemsRecycler.setVisibility(View.VISIBLE);
         }else{
             holder.folderExpendImg.setImageResource(R.drawable.yellow_plus_library_btn);
+            holder.view.setVisibility(View.GONE);
+            holder.subItemsRecycler.setVisibility(View.GONE);
         }
         holder.folder_name.setText(Html.fromHtml(data.get(position).getGroupName().trim()));
         holder.subItemsRecycler.setLayoutManager(new LinearLayoutManager(context));

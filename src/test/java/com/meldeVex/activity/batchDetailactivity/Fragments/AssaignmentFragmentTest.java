@@ -114,6 +114,8 @@ public class AssaignmentFragmentTest {
         View library = dialogView(activity, "select_assignment_from_library");
         View folder = list(library, R.id.foldersRecycler, 1).getChildAt(0);
         assertEquals("Class 10 English", ((TextView) folder.findViewById(R.id.folderName)).getText().toString());
+        folder.findViewById(R.id.folderExpendImg).performClick();
+        folder = list(library, R.id.foldersRecycler, 1).getChildAt(0);
         list(folder, R.id.subItemsRecycler, 1).getChildAt(0).findViewById(R.id.subItemName).performClick();
         library.findViewById(R.id.nextBtn).performClick();
         TestSupport.idleUntil(() -> server.store.table("assignments", "assignment_id").size() == 2
