@@ -44,6 +44,9 @@ public class ViewStudentbatchAdapter extends RecyclerView.Adapter<ViewStudentbat
         holder.binding.studentClass.setText(member.getClassName());
         if (member.getProfileImage() != null && !member.getProfileImage().isEmpty()) {
             Picasso.with(context).load(member.getProfileImage()).placeholder(R.drawable.image_placeholder).into(holder.binding.studentImg);
+        } else {
+            Picasso.with(context).cancelRequest(holder.binding.studentImg);
+            holder.binding.studentImg.setImageResource(R.drawable.image_placeholder);
         }
         holder.binding.deleteStudentImg.setOnClickListener(v -> {
             if (clickListener != null) clickListener.delete(member);
