@@ -51,7 +51,7 @@ open class AWSServicee(private val context: Context) {
             // With api.server set, that server stores and serves the uploads.
             val server = System.getProperty("api.server")
             if (!server.isNullOrEmpty()) return "$server/upload/$s3Bucket/$objectKey"
-            return "http://s3-ap-southeast-1.amazonaws.com/$s3Bucket/$objectKey"
+            return "https://s3-ap-southeast-1.amazonaws.com/$s3Bucket/$objectKey"
         }
     }
 
