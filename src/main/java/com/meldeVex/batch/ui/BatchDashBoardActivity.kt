@@ -211,9 +211,10 @@ class BatchDashBoardActivity : BaseActivity(), NavigationView.OnNavigationItemSe
             }
             R.id.nav_logout -> {
                 showLogoutAlert()
+                return false
             }
         }
-        // Logout sets no new fragment, so this re-shows the fragment already held. The !! needs
+        // Logout returns before this, so the current screen and title stay. The !! needs
         // some fragment to have been shown first.
         openDrawer(fragment!!, item.title.toString())
         return true

@@ -71,6 +71,17 @@ public class BatchDashBoardActivityTest {
     }
 
     @Test
+    public void cancelledLogoutKeepsTheScreenAndTitle() {
+        Fragment shown = dashboard.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        CharSequence title = dashboard.getSupportActionBar().getTitle();
+        open(R.id.nav_logout);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(title, dashboard.getSupportActionBar().getTitle());
+        assertEquals(shown, dashboard.getSupportFragmentManager().findFragmentById(R.id.content_frame));
+    }
+
+    @Test
     public void settingsOpensAndLeadsToPreferences() {
         Fragment settings = open(R.id.nav_settings);
         assertTrue(settings instanceof SettingsFragment);
