@@ -35,7 +35,9 @@ class BatchListFragment : BaseFragment(), BatchListAdapter.onGenderClick {
 
         // Registered here so reloadData runs whenever an Events.SubscribeUi is posted; the
         // matching unregister is in onDestroy.
-        GlobalBus.getBus().register(this);
+        if (!GlobalBus.getBus().isRegistered(this)) {
+            GlobalBus.getBus().register(this);
+        }
         checkUserType()
     }
 
