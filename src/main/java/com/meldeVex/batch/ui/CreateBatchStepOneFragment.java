@@ -200,13 +200,13 @@ else
                 CourseModel courseModel = new Gson().fromJson(job,
                         CourseModel.class);
                 courseData.addAll(courseModel.getData().getCourse());
-               int pos=0;
+               int pos=-1;
                 for (int i = 0; i < courseModel.getData().getCourse().size(); i++) {
                     coursesList.add(courseModel.getData().getCourse().get(i).getName());
 
 
-                   // Course ids are matched as strings. If nothing matches, pos stays 0, so a
-                   // non-empty stored id selects the first real course at spinner position 1.
+                   // Course ids are matched as strings. If nothing matches, pos stays -1, so a
+                   // non-empty stored id selects the "Select" entry at spinner position 0.
                    if( ((BatchDashBoardActivity)context).getBatchStepModel().getCourse_id().equalsIgnoreCase(courseModel.getData().getCourse().get(i).getCourseId()+"")){
                        subjectList.clear();
                        classList.clear();
@@ -217,7 +217,6 @@ else
                        binding.curriculamSpinner.setText(courseModel.getData().getCourse().get(i).getCurriculum());
 
                        pos=i;
-                       break;
                    }
                 }
                 setSpinnerAdapter(coursesList,binding.courseSpinner);
@@ -247,7 +246,7 @@ else
     public void onClick(View v) {
         if(v==binding.nextBtn){
             // The checks run in order, and only the first failing one shows a toast.
-            if (binding.courseSpinner.getSelectedItem().toString().equalsIgnoreCase("select"))
+            if (binding.courseSpinner.getSelectedItem()==null || binding.courseSpinner.getSelectedItem().toString().equalsIgnoreCase("select"))
                 Utility.showToast(context,"Select course");
            else if (binding.batchName.getText().toString().trim().equalsIgnoreCase(""))
                 Utility.showToast(context,"Enter batch name");

@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import stubserver.Store;
 import stubserver.StubServer;
 import stubserver.Table;
 
@@ -247,11 +248,16 @@ public class BatchListFragmentTest {
     @Test
     public void tutorEditsABatchWithTheWizardPrefilled() throws Exception {
         batches.get("1").add("members", new JsonArray());
+        Table courses = server.store.table("courses", "course_id");
+        JsonObject another = courses.get(Store.str(batches.get("1"), "course_id")).deepCopy();
+        another.remove("course_id");
+        courses.insert(another);
         RecyclerView list = openBatches(new Intent(), 1);
         rowMenu(list, 0, "Edit");
 
         View one = sheet("create_batch_step1");
         idleUntil(() -> ((Spinner) one.findViewById(R.id.courseSpinner)).getSelectedItemPosition() == 1);
+        assertEquals(3, ((Spinner) one.findViewById(R.id.courseSpinner)).getCount());
         assertEquals("Class 10 English", text(one, R.id.batchName));
         ((EditText) one.findViewById(R.id.batchName)).setText("Class 10 English (B)");
         one.findViewById(R.id.nextBtn).performClick();
