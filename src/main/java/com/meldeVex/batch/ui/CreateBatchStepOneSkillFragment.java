@@ -198,6 +198,7 @@ public class CreateBatchStepOneSkillFragment extends BaseDialogFragment implemen
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Utility.showToast(context, "Unable to load courses");
             }
 
         }
@@ -217,7 +218,7 @@ public class CreateBatchStepOneSkillFragment extends BaseDialogFragment implemen
         if (v == binding.nextBtn) {
             // Checks run in order and the first failure shows a toast; nothing is saved until all
             // pass.
-            if (binding.courseSpinner.getSelectedItem().toString().trim().equalsIgnoreCase("select")) {
+            if (binding.courseSpinner.getSelectedItem() == null || binding.courseSpinner.getSelectedItem().toString().trim().equalsIgnoreCase("select")) {
 
                 Utility.showToast(context, "Select course");
 
