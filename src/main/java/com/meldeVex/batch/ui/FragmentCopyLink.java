@@ -63,9 +63,9 @@ public class FragmentCopyLink extends DialogFragment implements View.OnClickList
       DateFormat destDf = new SimpleDateFormat("dd MMM yyyy");
 
       try {
-          // A missing key yields null, and parse(null) throws NullPointerException. The outer
-          // catch takes it, so the time and link lines are skipped. A malformed date throws
-          // ParseException instead, caught here, and the time and link are still set.
+          // A missing key yields null, and parse(null) throws NullPointerException. That and the
+          // ParseException from a malformed date are both caught here, and the time and link are
+          // still set.
           Date startDate = srcDf.parse(sharedPreference.getString("StartDate", null));
           Date endDate = srcDf.parse(sharedPreference.getString("EndDate", null));
 
@@ -76,7 +76,7 @@ public class FragmentCopyLink extends DialogFragment implements View.OnClickList
           binding.tvBatchDate.setText(StartDate);
 
       }
-      catch (ParseException e) {
+      catch (ParseException | NullPointerException e) {
           e.printStackTrace();
       }
 
