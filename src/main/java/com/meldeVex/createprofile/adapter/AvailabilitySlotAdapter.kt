@@ -64,7 +64,7 @@ class AvailabilitySlotAdapter(private val context: Context, slotsList: ArrayList
                 if (event?.action == MotionEvent.ACTION_UP) {
                     // Index 2 is the right-hand drawable, so the layout must supply one. Only an
                     // ACTION_UP within that drawable's width of the right edge opens the picker.
-                    if (event.rawX >= viewHolder.etFrom.right - viewHolder.etFrom.getCompoundDrawables()[2].getBounds().width()) {
+                    if (event.x >= viewHolder.etFrom.width - viewHolder.etFrom.getCompoundDrawables()[2].getBounds().width()) {
                         isFrom = true
                         timePicker(viewHolder.etFrom, viewHolder.tvSlot.text.toString())
                         return true
@@ -79,7 +79,7 @@ class AvailabilitySlotAdapter(private val context: Context, slotsList: ArrayList
         viewHolder.etTo.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 if (event?.action == MotionEvent.ACTION_UP) {
-                    if (event.rawX >= viewHolder.etTo.right - viewHolder.etTo.getCompoundDrawables()[2].getBounds().width()) {
+                    if (event.x >= viewHolder.etTo.width - viewHolder.etTo.getCompoundDrawables()[2].getBounds().width()) {
                         isFrom = false
                         timePicker(viewHolder.etTo, viewHolder.tvSlot.text.toString())
                         return true

@@ -139,7 +139,7 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
                     // getCompoundDrawables() returns left, top, right, bottom, so index 2 is the
                     // right drawable. The layout must set one, or this dereferences null. A
                     // release within the drawable's width of the right edge counts as a tap on it.
-                    if (event.getRawX() >= etProfile.getRight() - etProfile.getCompoundDrawables().get(2).getBounds().width())
+                    if (event.getX() >= etProfile.getWidth() - etProfile.getCompoundDrawables().get(2).getBounds().width())
                     {
                         isProfile = true
                         openAttachmentDialog()
@@ -155,7 +155,7 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
         etVideo.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(p0: View?, event: MotionEvent?): Boolean {
                 if (event?.action == MotionEvent.ACTION_UP) {
-                    if (event.getRawX() >= etVideo.getRight() - etVideo.getCompoundDrawables().get(2).getBounds().width())
+                    if (event.getX() >= etVideo.getWidth() - etVideo.getCompoundDrawables().get(2).getBounds().width())
                     {
                         isProfile = false
                         openAttachmentDialog()
