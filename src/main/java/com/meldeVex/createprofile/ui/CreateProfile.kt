@@ -250,7 +250,7 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
                 if (Utils.checkPermissions(this@CreateProfile)) {
                     openCamera()
                 } else {
-                    ActivityCompat.requestPermissions(this@CreateProfile, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE)
+                    ActivityCompat.requestPermissions(this@CreateProfile, PERMISSIONS_STORAGE, CAMERA_PIC_REQUEST)
                 }
             }
         })
@@ -365,7 +365,9 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
                             Log.d("path", imagePath)
                             performUpload(file)
                         } catch (e: Exception) {
-
+                            Log.e(javaClass.simpleName, "Error picking image", e)
+                            Utils.showPd(false, this)
+                            Toast.makeText(this, "Some Problem Occurs while uploading the attachment. Please Try after Sometime.", Toast.LENGTH_LONG).show()
                         }
                     }
                 }
@@ -411,6 +413,8 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
                         }
                         catch (e: Exception){
                             Log.d("uploadexception", e.toString())
+                            Utils.showPd(false, this)
+                            Toast.makeText(this, "Some Problem Occurs while uploading the attachment. Please Try after Sometime.", Toast.LENGTH_LONG).show()
                         }
                     }
                 }
@@ -457,6 +461,7 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
             file.createNewFile()
             val outputStream = FileOutputStream(file)
             selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            outputStream.close()
             file
         } catch (e: Exception) {
             null
@@ -473,6 +478,11 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
                     ) == PackageManager.PERMISSION_GRANTED) {
                     openGallery()
                 }}}
+            CAMERA_PIC_REQUEST -> {
+                if (Utils.checkPermissions(this)) {
+                    openCamera()
+                }
+            }
         }
     }
     private val REQUEST_SELECT_IMAGE_IN_ALBUM = 1
@@ -520,15 +530,10 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
         }
             Log.i("assignment", "Need to upload = $image, Mime = $mime")
             // The URL is derived from bucket and key alone. It is stored in profilePic or videoUrl
-            // before the transfer starts.
+            // once the transfer completes.
             val s3Url = AWSServicee.getS3UrlForItem(AWSServicee.S3_BUCKET, objectKey)
             Log.d("finalurlll",s3Url)
             Log.d("imagename",imageName)
-        if(isProfile == true) {
-            profilePic = s3Url
-        } else{
-            videoUrl = s3Url
-        }
         var upload = JSONObject()
         try {
             upload.put("name", imageName)
@@ -547,8 +552,10 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
                         if (state === TransferState.COMPLETED) {
                             Utils.showPd(false, this@CreateProfile)
                             if (isProfile) {
+                                profilePic = s3Url
                                 etProfile.setText(imageName)
                             } else {
+                                videoUrl = s3Url
                                 etVideo.setText(imageName)
                             }
                         }
@@ -560,8 +567,12 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
 
                     override fun onError(id: Int, ex: Exception) {
                         Utils.showPd(false, this@CreateProfile)
+                        Toast.makeText(this@CreateProfile, "Some Problem Occurs while uploading the attachment. Please Try after Sometime.", Toast.LENGTH_LONG).show()
                     }
                 })
+            } else {
+                Utils.showPd(false, this)
+                Toast.makeText(this, "Some Problem Occurs while uploading the attachment. Please Try after Sometime.", Toast.LENGTH_LONG).show()
             }
         }
 
