@@ -43,12 +43,10 @@ class ForgotPassword : BaseActivity(), View.OnClickListener {
      */
     override fun getResponse(apiType: String?, respopnse: JsonObject?) {
         if (apiType.equals("forgot", true)) {
-            // Throws unless the body is non-null and holds an object under "data", so no toast
-            // appears in that case.
-            val data = Gson().fromJson(
-                respopnse!!.get("data").asJsonObject,
-                SignUpResponseModel::class.java,
-            )
+            // Throws if the body is null; "data" is parsed only when it holds an object.
+            val data = respopnse!!.get("data")?.takeIf { it.isJsonObject }?.let {
+                Gson().fromJson(it, SignUpResponseModel::class.java)
+            }
             val layoutInflater = LayoutInflater.from(applicationContext)
             val llToast = layoutInflater.inflate(
                 R.layout.custom_toast,
