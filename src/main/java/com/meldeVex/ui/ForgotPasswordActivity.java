@@ -69,7 +69,7 @@ public class ForgotPasswordActivity extends AppCompatActivity {
                                    Response<GeneralResponse<SignUpResponseModel>> response) {
                 // The toast shows only when the status code string equals "200" (ignoring case)
                 // and the status flag is true. Any other reply gets no feedback here.
-                if (response.body().getStatuscode().equalsIgnoreCase("200") && response.body().getStatus()) {
+                if (response.body() != null && response.body().getStatuscode().equalsIgnoreCase("200") && response.body().getStatus()) {
                     LayoutInflater inflater = getLayoutInflater();
                     View layout =
                             inflater.inflate(R.layout.custom_toast, (LinearLayout) findViewById(com.myTutorhub.guruvedanta.R.id.llToast));
