@@ -310,8 +310,8 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         val username =acct.displayName
         val useremail =acct.email
 
-        Log.d("username", username)
-        Log.d("useremail", useremail)
+        Log.d("username", "present: ${username != null}")
+        Log.d("useremail", "present: ${useremail != null}")
         Toast.makeText(this,username,Toast.LENGTH_LONG).show()
 
         auth.signInWithCredential(credential)

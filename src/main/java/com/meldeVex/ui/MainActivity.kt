@@ -211,8 +211,8 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         // Only the ID token is used; the access-token argument is passed as null.
         val credential = GoogleAuthProvider.getCredential(acct.idToken, null)
 
-        Log.d("username",acct.displayName)
-        Log.d("useremail",acct.email)
+        Log.d("username", "present: ${acct.displayName != null}")
+        Log.d("useremail", "present: ${acct.email != null}")
          // firebaseAuth is first assigned here; reading the lateinit before this throws.
          firebaseAuth = FirebaseAuth.getInstance()
         firebaseAuth.signInWithCredential(credential)
