@@ -9,7 +9,7 @@ public class Constantss {
      * Must end in "/" for Retrofit to accept it as a base URL. Relative paths from ApiUrls are
      * appended after "mobile/".
      */
-    public static final String Base_Url = "app.assignments.coursehost.example:81/api/mobile/";
+    public static final String Base_Url = "http://app.assignments.coursehost.example:81/api/mobile/";
     /**
      * Prefix for media paths. It ends in "/", so a stored relative path can be appended directly.
      */
