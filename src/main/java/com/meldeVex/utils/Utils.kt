@@ -1,7 +1,6 @@
 package com.meldeVex.utils
 
 import android.Manifest
-import android.annotation.SuppressLint
 import android.app.DatePickerDialog
 import android.app.ProgressDialog
 import android.content.ContentResolver
@@ -27,19 +26,17 @@ import java.util.Calendar
 class Utils {
     companion object {
         /**
-         * One dialog is shared app-wide and built with the first context passed in. Later calls
-         * reuse it regardless of their context.
+         * One dialog is shared app-wide. It is rebuilt with the passed context whenever it is
+         * shown while not already showing; otherwise calls reuse it.
          */
         var pd: ProgressDialog? = null
-        @SuppressLint("StaticFieldLeak")
-        private lateinit var tvText: TextView
 
 
         /**
          * Shows `llToast` as a custom long toast, and sets its `tvText` child to `message`.
          */
         fun show(context: Context, llToast: View, message: String) {
-            tvText = llToast.findViewById<TextView>(R.id.tvText)
+            val tvText = llToast.findViewById<TextView>(R.id.tvText)
             tvText.text = message
             val toast = Toast(context)
             // Raised 60 pixels above the bottom edge.
@@ -147,7 +144,7 @@ class Utils {
          * Dismissing before any show still creates the dialog first.
          */
         fun showPd(show: Boolean, context: Context) {
-            if (pd == null) {
+            if (pd == null || (show && !pd!!.isShowing)) {
                 pd = ProgressDialog(context)
                 pd!!.setTitle(context.resources.getString(R.string.pleaseWait))
                 pd!!.setMessage(context.resources.getString(R.string.loading))
