@@ -92,7 +92,7 @@ public class EvaluationsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         {
             ViewholderTF viewHolder = (ViewholderTF) holder;
             viewHolder.questionTxt.getSettings().setJavaScriptEnabled(true);
-            viewHolder.questionTxt.loadData(questionListData.getQuestion(),"text/html; charset=utf-8", "UTF-8");
+            viewHolder.questionTxt.loadDataWithBaseURL(null, questionListData.getQuestion(), "text/html", "UTF-8", null);
             viewHolder.totalMarksQuestion.setText(questionListData.getAwardedPoints() + "/"+ questionListData.getCorrectPoints());
             viewHolder.option1.setText(questionListData.getAnswer().get(0).getName());
             viewHolder.option2.setText(questionListData.getAnswer().get(1).getName());
@@ -132,16 +132,16 @@ public class EvaluationsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         {
             ViewholderMCQ viewholderMCQ = (ViewholderMCQ) holder;
             viewholderMCQ.questionTxt.getSettings().setJavaScriptEnabled(true);
-            viewholderMCQ.questionTxt.loadData(questionListData.getQuestion(),"text/html; charset=utf-8", "UTF-8");
+            viewholderMCQ.questionTxt.loadDataWithBaseURL(null, questionListData.getQuestion(), "text/html", "UTF-8", null);
             viewholderMCQ.totalMarksQuestion.setText(questionListData.getAwardedPoints() + "/"+ questionListData.getCorrectPoints());
             viewholderMCQ.option1.getSettings().setJavaScriptEnabled(true);
-            viewholderMCQ.option1.loadData(questionListData.getAnswer().get(0).getName(),"text/html; charset=utf-8", "UTF-8");
+            viewholderMCQ.option1.loadDataWithBaseURL(null, questionListData.getAnswer().get(0).getName(), "text/html", "UTF-8", null);
             viewholderMCQ.option2.getSettings().setJavaScriptEnabled(true);
-            viewholderMCQ.option2.loadData(questionListData.getAnswer().get(1).getName(),"text/html; charset=utf-8", "UTF-8");
+            viewholderMCQ.option2.loadDataWithBaseURL(null, questionListData.getAnswer().get(1).getName(), "text/html", "UTF-8", null);
             viewholderMCQ.option3.getSettings().setJavaScriptEnabled(true);
-            viewholderMCQ.option3.loadData(questionListData.getAnswer().get(2).getName(),"text/html; charset=utf-8", "UTF-8");
+            viewholderMCQ.option3.loadDataWithBaseURL(null, questionListData.getAnswer().get(2).getName(), "text/html", "UTF-8", null);
             viewholderMCQ.option4.getSettings().setJavaScriptEnabled(true);
-            viewholderMCQ.option4.loadData(questionListData.getAnswer().get(3).getName(),"text/html; charset=utf-8", "UTF-8");
+            viewholderMCQ.option4.loadDataWithBaseURL(null, questionListData.getAnswer().get(3).getName(), "text/html", "UTF-8", null);
 
             String result1 = questionListData.getCurrectAnswer().substring(0,1).toUpperCase()+ questionListData.getCurrectAnswer().substring(1).toLowerCase();
             viewholderMCQ.exactAnswer.setText(Html.fromHtml("<font color='#002337'><b> Answer key: </b></font>" + result1));
@@ -199,17 +199,17 @@ public class EvaluationsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         {
             ViewholderMCQMA viewholderMCQMA = (ViewholderMCQMA) holder;
             viewholderMCQMA.questionTxt.getSettings().setJavaScriptEnabled(true);
-            viewholderMCQMA.questionTxt.loadData(questionListData.getQuestion(),"text/html; charset=utf-8", "UTF-8");
+            viewholderMCQMA.questionTxt.loadDataWithBaseURL(null, questionListData.getQuestion(), "text/html", "UTF-8", null);
             viewholderMCQMA.totalMarksQuestion.setText(questionListData.getAwardedPoints() + "/"+ questionListData.getCorrectPoints());
             viewholderMCQMA.multipleAnsTxt.setText("Multiple Choice - Multiple Ans");
             viewholderMCQMA.option1.getSettings().setJavaScriptEnabled(true);
-            viewholderMCQMA.option1.loadData(questionListData.getAnswer().get(0).getName(),"text/html; charset=utf-8", "UTF-8");
+            viewholderMCQMA.option1.loadDataWithBaseURL(null, questionListData.getAnswer().get(0).getName(), "text/html", "UTF-8", null);
             viewholderMCQMA.option2.getSettings().setJavaScriptEnabled(true);
-            viewholderMCQMA.option2.loadData(questionListData.getAnswer().get(1).getName(),"text/html; charset=utf-8", "UTF-8");
+            viewholderMCQMA.option2.loadDataWithBaseURL(null, questionListData.getAnswer().get(1).getName(), "text/html", "UTF-8", null);
             viewholderMCQMA.option3.getSettings().setJavaScriptEnabled(true);
-            viewholderMCQMA.option3.loadData(questionListData.getAnswer().get(2).getName(),"text/html; charset=utf-8", "UTF-8");
+            viewholderMCQMA.option3.loadDataWithBaseURL(null, questionListData.getAnswer().get(2).getName(), "text/html", "UTF-8", null);
             viewholderMCQMA.option4.getSettings().setJavaScriptEnabled(true);
-            viewholderMCQMA.option4.loadData(questionListData.getAnswer().get(3).getName(),"text/html; charset=utf-8", "UTF-8");
+            viewholderMCQMA.option4.loadDataWithBaseURL(null, questionListData.getAnswer().get(3).getName(), "text/html", "UTF-8", null);
             String result1 = questionListData.getCurrectAnswer().substring(0,1).toUpperCase()+ questionListData.getCurrectAnswer().substring(1).toLowerCase();
             viewholderMCQMA.exactAnswer.setText(Html.fromHtml("<font color='#002337'><b> Answer key: </b></font>" + result1));
 
@@ -265,7 +265,7 @@ public class EvaluationsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         {
             ViewholderESS viewholderESS = (ViewholderESS) holder;
             viewholderESS.questionTxt.getSettings().setJavaScriptEnabled(true);
-            viewholderESS.questionTxt.loadData(questionListData.getQuestion(),"text/html; charset=utf-8", "UTF-8");
+            viewholderESS.questionTxt.loadDataWithBaseURL(null, questionListData.getQuestion(), "text/html", "UTF-8", null);
             viewholderESS.totalMarksQuestion.setText(questionListData.getAwardedPoints() + "/"+ questionListData.getCorrectPoints());
             try {
                 String result = questionListData.getYourAnswer().substring(0,1).toUpperCase()+ questionListData.getYourAnswer().substring(1).toLowerCase();

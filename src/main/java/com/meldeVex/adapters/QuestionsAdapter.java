@@ -64,12 +64,12 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         String marks = questionListData.getPoints() + " marks";
         if (holder instanceof ViewholderFIB) {
             FillInTheBlankQuesBinding b = ((ViewholderFIB) holder).binding;
-            b.questionTxt.loadData(questionListData.getQuestion(), "text/html; charset=utf-8", "UTF-8");
+            b.questionTxt.loadDataWithBaseURL(null, questionListData.getQuestion(), "text/html", "UTF-8", null);
             b.totalMarksQuestion.setText(marks);
             bindTypedAnswer(b.answerEdt);
         } else if (holder instanceof ViewholderTF) {
             TrueFalseQuesLytBinding b = ((ViewholderTF) holder).binding;
-            b.questionTxt.loadData(questionListData.getQuestion(), "text/html; charset=utf-8", "UTF-8");
+            b.questionTxt.loadDataWithBaseURL(null, questionListData.getQuestion(), "text/html", "UTF-8", null);
             b.totalMarksQuestion.setText(marks);
             b.option1.setText(questionListData.getAnswer().get(0).getName());
             b.option2.setText(questionListData.getAnswer().get(1).getName());
@@ -92,15 +92,15 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else if (holder instanceof ViewholderMCQ) {
             MultipleChoiceQuesBinding b = ((ViewholderMCQ) holder).binding;
             boolean multiple = questionListData.getType().equalsIgnoreCase("MCQMA");
-            b.questionTxt.loadData(questionListData.getQuestion(), "text/html; charset=utf-8", "UTF-8");
+            b.questionTxt.loadDataWithBaseURL(null, questionListData.getQuestion(), "text/html", "UTF-8", null);
             b.totalMarksQuestion.setText(marks);
             b.multipleAnsTxt.setVisibility(multiple ? View.VISIBLE : View.GONE);
             View[] rows = {b.option1Lyt, b.option2Lyt, b.option3Lyt, b.option4Lyt};
             TextView[] blocks = {b.aBlock, b.bBlock, b.cBlock, b.dBlock};
-            b.option1.loadData(questionListData.getAnswer().get(0).getName(), "text/html; charset=utf-8", "UTF-8");
-            b.option2.loadData(questionListData.getAnswer().get(1).getName(), "text/html; charset=utf-8", "UTF-8");
-            b.option3.loadData(questionListData.getAnswer().get(2).getName(), "text/html; charset=utf-8", "UTF-8");
-            b.option4.loadData(questionListData.getAnswer().get(3).getName(), "text/html; charset=utf-8", "UTF-8");
+            b.option1.loadDataWithBaseURL(null, questionListData.getAnswer().get(0).getName(), "text/html", "UTF-8", null);
+            b.option2.loadDataWithBaseURL(null, questionListData.getAnswer().get(1).getName(), "text/html", "UTF-8", null);
+            b.option3.loadDataWithBaseURL(null, questionListData.getAnswer().get(2).getName(), "text/html", "UTF-8", null);
+            b.option4.loadDataWithBaseURL(null, questionListData.getAnswer().get(3).getName(), "text/html", "UTF-8", null);
             for (int i = 0; i < 4; i++) {
                 final int option = i;
                 showChoice(blocks[i], isChosen(i));
@@ -123,7 +123,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
         } else {
             PehragraphsQuestionsBinding b = ((ViewholderESS) holder).binding;
-            b.questionTxt.loadData(questionListData.getQuestion(), "text/html; charset=utf-8", "UTF-8");
+            b.questionTxt.loadDataWithBaseURL(null, questionListData.getQuestion(), "text/html", "UTF-8", null);
             b.totalMarksQuestion.setText(marks);
             bindTypedAnswer(b.answerEdt);
             if (questionListData.getMyAttachments() != null) {

@@ -50,7 +50,7 @@ public class FIBAdapter extends RecyclerView.Adapter<FIBAdapter.Viewholder> {
     public void onBindViewHolder(@NonNull Viewholder holder, int position) {
         holder.quesitonTitle.getSettings().setJavaScriptEnabled(true);
         String questionTitle = "Q" + (position+1) + ". " + fibList.get(position).getQuestion_text();
-        holder.quesitonTitle.loadData(questionTitle, "text/html; charset=utf-8", "UTF-8");
+        holder.quesitonTitle.loadDataWithBaseURL(null, questionTitle, "text/html", "UTF-8", null);
         holder.questionMarks.setText(fibList.get(position).getMarks() + "");
         holder.answerKey.setText(Html.fromHtml("<font color='#002337'><b> Answer Key: </b></font>"+ fibList.get(position).getAnswer_key()));
         holder.threeDotImg.setOnClickListener(new View.OnClickListener() {

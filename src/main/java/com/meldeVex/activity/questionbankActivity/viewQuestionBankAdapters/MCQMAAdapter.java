@@ -52,26 +52,26 @@ public class MCQMAAdapter extends RecyclerView.Adapter<MCQMAAdapter.Viewholder> 
 
         holder.quesitonTitle.getSettings().setJavaScriptEnabled(true);
         String questionTitle = "Q" + (position+1) + ". " + mcqmaList.get(position).getQuestion_text();
-        holder.quesitonTitle.loadData(questionTitle, "text/html; charset=utf-8", "UTF-8");
+        holder.quesitonTitle.loadDataWithBaseURL(null, questionTitle, "text/html", "UTF-8", null);
 
         holder.questionMarks.setText(mcqmaList.get(position).getMarks() + "");
         holder.answerKey.setText(Html.fromHtml("<font color='#002337'><b> Answer Key: </b></font>"+ mcqmaList.get(position).getAnswer_key()));
 
         holder.option1.getSettings().setJavaScriptEnabled(true);
         String option1 =  mcqmaList.get(position).getAnswer_text().get(0).getText();
-        holder.option1.loadData(option1, "text/html; charset=utf-8", "UTF-8");
+        holder.option1.loadDataWithBaseURL(null, option1, "text/html", "UTF-8", null);
 
         holder.option2.getSettings().setJavaScriptEnabled(true);
         String option2 =  mcqmaList.get(position).getAnswer_text().get(1).getText();
-        holder.option2.loadData(option2, "text/html; charset=utf-8", "UTF-8");
+        holder.option2.loadDataWithBaseURL(null, option2, "text/html", "UTF-8", null);
 
         holder.option3.getSettings().setJavaScriptEnabled(true);
         String option3 =  mcqmaList.get(position).getAnswer_text().get(2).getText();
-        holder.option3.loadData(option3, "text/html; charset=utf-8", "UTF-8");
+        holder.option3.loadDataWithBaseURL(null, option3, "text/html", "UTF-8", null);
 
         holder.option4.getSettings().setJavaScriptEnabled(true);
         String option4 =  mcqmaList.get(position).getAnswer_text().get(3).getText();
-        holder.option4.loadData(option4, "text/html; charset=utf-8", "UTF-8");
+        holder.option4.loadDataWithBaseURL(null, option4, "text/html", "UTF-8", null);
 
         holder.threeDotImg.setOnClickListener(new View.OnClickListener() {
             @Override

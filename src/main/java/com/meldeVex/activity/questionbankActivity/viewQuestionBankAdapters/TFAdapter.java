@@ -44,7 +44,7 @@ public class TFAdapter extends RecyclerView.Adapter<TFAdapter.Viewholder> {
     @Override
     public void onBindViewHolder(@NonNull Viewholder holder, int position) {
         holder.quesitonTitle.getSettings().setJavaScriptEnabled(true);
-        holder.quesitonTitle.loadData("Q" + (position + 1) + ". " + truefalseList.get(position).getQuestion_text(), "text/html; charset=utf-8", "UTF-8");
+        holder.quesitonTitle.loadDataWithBaseURL(null, "Q" + (position + 1) + ". " + truefalseList.get(position).getQuestion_text(), "text/html", "UTF-8", null);
         holder.questionMarks.setText(truefalseList.get(position).getMarks()+"");
         holder.answerKey.setText(Html.fromHtml("<font color='#002337'><b> Answer Key: </b></font>"+ truefalseList.get(position).getAnswer_key()));
 

@@ -40,7 +40,7 @@ public class TestDetailFibAdapter extends RecyclerView.Adapter<TestDetailFibAdap
         int q_position = position + 1;
 
         holder.quesitonTitle.getSettings().setJavaScriptEnabled(true);
-        holder.quesitonTitle.loadData("Q"+ q_position + ". " + fibList.get(position).getQuestion_text(), "text/html; charset=utf-8", "UTF-8");
+        holder.quesitonTitle.loadDataWithBaseURL(null, "Q"+ q_position + ". " + fibList.get(position).getQuestion_text(), "text/html", "UTF-8", null);
 
         holder.questionMarks.setText(fibList.get(position).getMarks() + "");
 

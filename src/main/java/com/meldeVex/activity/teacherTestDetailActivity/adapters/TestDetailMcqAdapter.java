@@ -39,23 +39,23 @@ public class TestDetailMcqAdapter extends RecyclerView.Adapter<TestDetailMcqAdap
         int q_position = position + 1;
 
         holder.quesitonTitle.getSettings().setJavaScriptEnabled(true);
-        holder.quesitonTitle.loadData("Q"+ q_position + ". " + mcqList.get(position).getQuestion_text(), "text/html; charset=utf-8", "UTF-8");
+        holder.quesitonTitle.loadDataWithBaseURL(null, "Q"+ q_position + ". " + mcqList.get(position).getQuestion_text(), "text/html", "UTF-8", null);
 
         holder.questionMarks.setText(mcqList.get(position).getMarks() + "");
 
         holder.answerKey.setText(Html.fromHtml("<font color='#002337'><b> Answer Key: </b></font>" + mcqList.get(position).getAnswer_key()));
 
         holder.option1.getSettings().setJavaScriptEnabled(true);
-        holder.option1.loadData(mcqList.get(position).getAnswer_text().get(0).getText(), "text/html; charset=utf-8", "UTF-8");
+        holder.option1.loadDataWithBaseURL(null, mcqList.get(position).getAnswer_text().get(0).getText(), "text/html", "UTF-8", null);
 
         holder.option2.getSettings().setJavaScriptEnabled(true);
-        holder.option2.loadData(mcqList.get(position).getAnswer_text().get(1).getText(), "text/html; charset=utf-8", "UTF-8");
+        holder.option2.loadDataWithBaseURL(null, mcqList.get(position).getAnswer_text().get(1).getText(), "text/html", "UTF-8", null);
 
         holder.option3.getSettings().setJavaScriptEnabled(true);
-        holder.option3.loadData(mcqList.get(position).getAnswer_text().get(2).getText(), "text/html; charset=utf-8", "UTF-8");
+        holder.option3.loadDataWithBaseURL(null, mcqList.get(position).getAnswer_text().get(2).getText(), "text/html", "UTF-8", null);
 
         holder.option4.getSettings().setJavaScriptEnabled(true);
-        holder.option4.loadData(mcqList.get(position).getAnswer_text().get(3).getText(), "text/html; charset=utf-8", "UTF-8");
+        holder.option4.loadDataWithBaseURL(null, mcqList.get(position).getAnswer_text().get(3).getText(), "text/html", "UTF-8", null);
 
     }
 

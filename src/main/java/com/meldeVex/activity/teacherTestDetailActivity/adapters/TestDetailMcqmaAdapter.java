@@ -40,23 +40,23 @@ public class TestDetailMcqmaAdapter extends RecyclerView.Adapter<TestDetailMcqma
         int q_position = position + 1;
 
         holder.quesitonTitle.getSettings().setJavaScriptEnabled(true);
-        holder.quesitonTitle.loadData("Q"+ q_position + ". " + mcqmaList.get(position).getQuestion_text(), "text/html; charset=utf-8", "UTF-8");
+        holder.quesitonTitle.loadDataWithBaseURL(null, "Q"+ q_position + ". " + mcqmaList.get(position).getQuestion_text(), "text/html", "UTF-8", null);
 
         holder.questionMarks.setText(mcqmaList.get(position).getMarks() + "");
 
         holder.answerKey.setText(Html.fromHtml("<font color='#002337'><b> Answer Key: </b></font>" + mcqmaList.get(position).getAnswer_key()));
 
         holder.option1.getSettings().setJavaScriptEnabled(true);
-        holder.option1.loadData(mcqmaList.get(position).getAnswer_text().get(0).getText(), "text/html; charset=utf-8", "UTF-8");
+        holder.option1.loadDataWithBaseURL(null, mcqmaList.get(position).getAnswer_text().get(0).getText(), "text/html", "UTF-8", null);
 
         holder.option2.getSettings().setJavaScriptEnabled(true);
-        holder.option2.loadData(mcqmaList.get(position).getAnswer_text().get(1).getText(), "text/html; charset=utf-8", "UTF-8");
+        holder.option2.loadDataWithBaseURL(null, mcqmaList.get(position).getAnswer_text().get(1).getText(), "text/html", "UTF-8", null);
 
         holder.option3.getSettings().setJavaScriptEnabled(true);
-        holder.option3.loadData(mcqmaList.get(position).getAnswer_text().get(2).getText(), "text/html; charset=utf-8", "UTF-8");
+        holder.option3.loadDataWithBaseURL(null, mcqmaList.get(position).getAnswer_text().get(2).getText(), "text/html", "UTF-8", null);
 
         holder.option4.getSettings().setJavaScriptEnabled(true);
-        holder.option4.loadData(mcqmaList.get(position).getAnswer_text().get(3).getText(), "text/html; charset=utf-8", "UTF-8");
+        holder.option4.loadDataWithBaseURL(null, mcqmaList.get(position).getAnswer_text().get(3).getText(), "text/html", "UTF-8", null);
     }
 
     @Override
