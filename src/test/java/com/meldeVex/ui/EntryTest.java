@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J5 email login, J6 forgot password (both screens), J7 the welcome screen. */
+/** Email login, forgot password (both screens), the welcome screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryTest {
     private StubServer server;

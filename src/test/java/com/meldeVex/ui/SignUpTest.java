@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J8: the role screen, then sign-up for that role, which opens the profile wizard. */
+/** The role screen, then sign-up for that role, which opens the profile wizard. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
     private StubServer server;

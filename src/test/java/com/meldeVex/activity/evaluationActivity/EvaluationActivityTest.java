@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.QuizApi;
 import stubserver.StubServer;
 
-/** J31: the marks of a submitted test, from its batch's tests tab, and each answer with the evaluation's question map. */
+/** The marks of a submitted test, from its batch's tests tab, and each answer with the evaluation's question map. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationActivityTest {
     private StubServer server;

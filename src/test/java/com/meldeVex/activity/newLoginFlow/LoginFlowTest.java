@@ -30,7 +30,7 @@ import java.time.Duration;
 
 import stubserver.StubServer;
 
-/** J2-J4 rules, and a seeded tutor's sign-in landing on the tutor's dashboard (J3, J13). */
+/** The phone login's rules, and a seeded tutor's sign-in landing on the tutor's dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     private StubServer server;

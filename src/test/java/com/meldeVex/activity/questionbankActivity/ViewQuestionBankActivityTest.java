@@ -35,7 +35,7 @@ import java.nio.charset.StandardCharsets;
 
 import stubserver.StubServer;
 
-/** J36: the seeded bank "Algebra basics" (one question of each type) of tutor 9000000001. */
+/** The seeded bank "Algebra basics" (one question of each type) of tutor 9000000001. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewQuestionBankActivityTest {
     private StubServer server;

@@ -40,7 +40,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J30: taking the seeded quiz in QuestionsActivity, started from its batch's tests tab. */
+/** Taking the seeded quiz in QuestionsActivity, started from its batch's tests tab. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsActivityTest {
     private StubServer server;

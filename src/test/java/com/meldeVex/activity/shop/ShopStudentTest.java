@@ -44,7 +44,7 @@ import stubserver.Store;
 import stubserver.StubServer;
 import stubserver.Table;
 
-/** J38-J42: a student's shop, courses, course screen, payment and purchased content. */
+/** A student's shop, courses, course screen, payment and purchased content. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopStudentTest {
     private StubServer server;

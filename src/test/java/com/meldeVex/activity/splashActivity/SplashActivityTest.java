@@ -29,7 +29,7 @@ import java.time.Duration;
 
 import stubserver.StubServer;
 
-/** J1-J4 from the launcher: the splash, the phone login, the code and the basic details. */
+/** From the launcher: the splash, the phone login, the code and the basic details. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private StubServer server;

@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J33: a test made from the seeded bank (one question of each type, 10 marks) shown to its tutor. */
+/** A test made from the seeded bank (one question of each type, 10 marks) shown to its tutor. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherTestDetailActivityTest {
     private StubServer server;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J29: the batch's tests tab for a student (quiz/get-student-quiz) and TestDetailActivity. */
+/** The batch's tests tab for a student (quiz/get-student-quiz) and TestDetailActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentTestsTest {
 

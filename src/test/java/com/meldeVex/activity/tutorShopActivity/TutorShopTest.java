@@ -44,7 +44,7 @@ import stubserver.Store;
 import stubserver.StubServer;
 import stubserver.Table;
 
-/** J43-J46 from a tutor's dashboard: courses, creating a course, the shop and a product's content. */
+/** From a tutor's dashboard: courses, creating a course, the shop and a product's content. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class TutorShopTest {
@@ -119,7 +119,7 @@ public class TutorShopTest {
         click(wizard, R.id.nextBtn);
     }
 
-    /** J45's way to a new product: the sell sheet, then the three steps; answers the screen step three opens. */
+    /** The way to a new product: the sell sheet, then the three steps; answers the screen step three opens. */
     private Intent sellProduct(BatchDashBoardActivity home, String type, String title) throws Exception {
         click(home, R.id.createTutorCourse);
         View sheet = sheet(home, "tutor_sell_fragment");

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** The drawer: logout (J12), settings (J48) and profile (J10). */
+/** The drawer: logout, settings and profile. */
 @RunWith(RobolectricTestRunner.class)
 public class BatchDashBoardActivityTest {
     private StubServer server;

@@ -52,8 +52,8 @@ import stubserver.StubServer;
 import stubserver.Table;
 
 /**
- * From the dashboard's batches screen: J14 list, J15 create (subject and skill), J16 edit, J17 deactivate/activate,
- * J18 assign a tutor, J19 view a batch, J20 remove a student.
+ * From the dashboard's batches screen: list, create (subject and skill), edit, deactivate/activate, assign a tutor,
+ * view a batch, remove a student.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatchListFragmentTest {

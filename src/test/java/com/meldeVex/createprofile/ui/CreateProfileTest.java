@@ -42,7 +42,7 @@ import java.nio.file.Files;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J9: a profile created with an uploaded picture; J10: the profile screens keep what is picked. */
+/** A profile created with an uploaded picture; the profile screens keep what is picked. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateProfileTest {
     private StubServer server;

@@ -39,7 +39,7 @@ import java.time.format.DateTimeFormatter;
 
 import stubserver.StubServer;
 
-/** J24: a tutor's assignments tab in BatchDetailActivity: create (new and from the library), edit, delete. */
+/** A tutor's assignments tab in BatchDetailActivity: create (new and from the library), edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AssaignmentFragmentTest {
     StubServer server;

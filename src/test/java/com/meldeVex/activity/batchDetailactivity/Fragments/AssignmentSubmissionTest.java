@@ -48,7 +48,7 @@ import java.io.FileOutputStream;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J25-J27: an assignment's details and downloads, a student's submission, the tutor's view and delete. */
+/** An assignment's details and downloads, a student's submission, the tutor's view and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentSubmissionTest {
     StubServer server;

@@ -45,7 +45,7 @@ import java.time.format.DateTimeFormatter;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** The batch screen (J21), its feed (J22) and its sessions (J28) against the stub server. */
+/** The batch screen, its feed and its sessions against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class BatchDetailTest {
     static final String TUTOR = "9000000001", MEERA = "9000000004";

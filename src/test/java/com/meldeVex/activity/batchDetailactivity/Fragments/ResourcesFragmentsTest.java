@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J23, the batch's resources tab in BatchDetailActivity, opened as the batch list opens it (with "batch_data"). */
+/** The batch's resources tab in BatchDetailActivity, opened as the batch list opens it (with "batch_data"). */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesFragmentsTest {
 

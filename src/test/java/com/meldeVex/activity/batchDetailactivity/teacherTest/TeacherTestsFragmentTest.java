@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J32: the tutor makes a test from the seeded bank in the seeded batch's tests tab; the batch's students get it. */
+/** The tutor makes a test from the seeded bank in the seeded batch's tests tab; the batch's students get it. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherTestsFragmentTest {
     private StubServer server;

@@ -29,7 +29,7 @@ import java.time.LocalDate;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J47: a tutor's dues and paid earnings from the drawer, and one opened in its sheet. */
+/** A tutor's dues and paid earnings from the drawer, and one opened in its sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class EarningsFragmentTest {
     private StubServer server;

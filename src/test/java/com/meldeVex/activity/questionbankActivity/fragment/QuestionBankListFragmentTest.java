@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J34 and J35: the question bank list, opened from the dashboard's drawer, and its create sheet. */
+/** The question bank list, opened from the dashboard's drawer, and its create sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionBankListFragmentTest {
 

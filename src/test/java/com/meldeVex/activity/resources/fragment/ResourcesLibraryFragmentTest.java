@@ -39,7 +39,7 @@ import java.nio.file.Files;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J23, the resource library opened from the dashboard's drawer. */
+/** The resource library opened from the dashboard's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesLibraryFragmentTest {
 
