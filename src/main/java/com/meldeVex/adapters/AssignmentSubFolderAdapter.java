@@ -60,7 +60,7 @@ public class AssignmentSubFolderAdapter extends RecyclerView.Adapter<AssignmentS
 
         Viewholder(@NonNull View itemView) {
             super(itemView);
-            subItemName = (RadioButton) itemView.findViewById(R.id.subItemName);
+            subItemName = itemView.findViewById(R.id.subItemName);
         }
     }
 

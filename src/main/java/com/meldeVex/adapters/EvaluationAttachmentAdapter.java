@@ -59,8 +59,8 @@ public class EvaluationAttachmentAdapter extends RecyclerView.Adapter<Evaluation
 
         Viewholder(@NonNull View itemView) {
             super(itemView);
-            downloadImage = (ImageView) itemView.findViewById(R.id.downloadImage);
-            imageName = (TextView) itemView.findViewById(R.id.imageName);
+            downloadImage = itemView.findViewById(R.id.downloadImage);
+            imageName = itemView.findViewById(R.id.imageName);
         }
     }
 

@@ -58,8 +58,8 @@ public class RelatedAttachmentAdapter extends RecyclerView.Adapter<RelatedAttach
 
         Viewholder(@NonNull View itemView) {
             super(itemView);
-            downloadImage = (ImageView) itemView.findViewById(R.id.downloadImage);
-            imageName = (TextView) itemView.findViewById(R.id.imageName);
+            downloadImage = itemView.findViewById(R.id.downloadImage);
+            imageName = itemView.findViewById(R.id.imageName);
         }
     }
 

@@ -100,9 +100,9 @@ public class SelectAssignmentFromLibraryAdapter extends RecyclerView.Adapter<Sel
 
         Viewholder(@NonNull View itemView) {
             super(itemView);
-            folder_name=(TextView)itemView.findViewById(R.id.folderName);
-            folderExpendImg=(ImageView)itemView.findViewById(R.id.folderExpendImg);
-            subItemsRecycler=(RecyclerView)itemView.findViewById(R.id.subItemsRecycler);
+            folder_name=itemView.findViewById(R.id.folderName);
+            folderExpendImg=itemView.findViewById(R.id.folderExpendImg);
+            subItemsRecycler=itemView.findViewById(R.id.subItemsRecycler);
             view=itemView.findViewById(R.id.view);
         }
     }

@@ -195,10 +195,10 @@ public class SessionAdapter extends RecyclerView.Adapter<SessionAdapter.Viewhold
         // Back and outside taps do not close this dialog. Only crossBtn dismisses it.
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.session_student_list_popup);
-        RecyclerView studentsRecycler=(RecyclerView)dialog.findViewById(R.id.studentsRecycler);
+        RecyclerView studentsRecycler=dialog.findViewById(R.id.studentsRecycler);
         studentsRecycler.setLayoutManager(new LinearLayoutManager(context));
         studentsRecycler.setAdapter(new ViewSessionStudentsAdapter(context,clickPosition));
-        ImageView cancel=(ImageView) dialog.findViewById(R.id.crossBtn);
+        ImageView cancel=dialog.findViewById(R.id.crossBtn);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -93,13 +93,13 @@ public class SubmissionAdapter extends RecyclerView.Adapter<SubmissionAdapter.Vi
         LinearLayout attachCountLyt,mainLyt;
         Viewholder(@NonNull View itemView) {
             super(itemView);
-            submissionCount=(TextView) itemView.findViewById(R.id.submissionCount);
-            submissionTitle=(TextView) itemView.findViewById(R.id.submissionTitle);
-            submitTime=(TextView) itemView.findViewById(R.id.submitTime);
-            popupMenuBtn=(ImageView) itemView.findViewById(R.id.popupMenuBtn);
-            attachCountLyt=(LinearLayout) itemView.findViewById(R.id.attachCountLyt);
-            publishedTxt=(TextView) itemView.findViewById(R.id.publishedTxt);
-            mainLyt=(LinearLayout) itemView.findViewById(R.id.mainLyt);
+            submissionCount=itemView.findViewById(R.id.submissionCount);
+            submissionTitle=itemView.findViewById(R.id.submissionTitle);
+            submitTime=itemView.findViewById(R.id.submitTime);
+            popupMenuBtn=itemView.findViewById(R.id.popupMenuBtn);
+            attachCountLyt=itemView.findViewById(R.id.attachCountLyt);
+            publishedTxt=itemView.findViewById(R.id.publishedTxt);
+            mainLyt=itemView.findViewById(R.id.mainLyt);
         }
     }
     /**

@@ -48,7 +48,7 @@ public class SubmitAssignmentAttachmentAdapter extends RecyclerView.Adapter<Subm
 
         Viewholder(@NonNull View itemView) {
             super(itemView);
-            imageName = (TextView) itemView.findViewById(R.id.image_name);
+            imageName = itemView.findViewById(R.id.image_name);
         }
     }
 }

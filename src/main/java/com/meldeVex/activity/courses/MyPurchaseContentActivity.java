@@ -68,7 +68,7 @@ public class MyPurchaseContentActivity extends BaseActivity implements View.OnCl
             try {
                 // Any parse or null error in this block is caught and logged. The layout is made
                 // visible only after parsing succeeds.
-                CourseContentModel model = (CourseContentModel) new Gson().fromJson(response, CourseContentModel.class);
+                CourseContentModel model = new Gson().fromJson(response, CourseContentModel.class);
                 binding.constraintLyt.setVisibility(View.VISIBLE);
                 binding.courseTitle.setText(model.getData().getCourseTitle());
                 binding.headerTxt.setText(model.getData().getCourseTitle());

@@ -214,11 +214,11 @@ public class CreateTutorShopStepOneFragment extends BaseFragment implements View
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.session_student_list_popup);
 
-        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.studentsRecycler);
-        ImageView crossBtn = (ImageView) dialog.findViewById(R.id.crossBtn);
+        RecyclerView recyclerView = dialog.findViewById(R.id.studentsRecycler);
+        ImageView crossBtn = dialog.findViewById(R.id.crossBtn);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(new PopUpSelectionAdapter(context, list));
-        TextView selectionType = (TextView) dialog.findViewById(R.id.selectionType);
+        TextView selectionType = dialog.findViewById(R.id.selectionType);
         selectionType.setText(type);
         selectionType.setVisibility(View.VISIBLE);
         crossBtn.setOnClickListener(new View.OnClickListener() {

@@ -88,10 +88,10 @@ public class TFAdapter extends RecyclerView.Adapter<TFAdapter.Viewholder> {
         ImageView threeDotImg;
         Viewholder(View itemView){
             super(itemView);
-            quesitonTitle=(WebView)itemView.findViewById(R.id.quesitonTitle);
-            questionMarks=(TextView)itemView.findViewById(R.id.questionMarks);
-            answerKey=(TextView)itemView.findViewById(R.id.answerKey);
-            threeDotImg=(ImageView)itemView.findViewById(R.id.threeDotImg);
+            quesitonTitle=itemView.findViewById(R.id.quesitonTitle);
+            questionMarks=itemView.findViewById(R.id.questionMarks);
+            answerKey=itemView.findViewById(R.id.answerKey);
+            threeDotImg=itemView.findViewById(R.id.threeDotImg);
         }
     }
 

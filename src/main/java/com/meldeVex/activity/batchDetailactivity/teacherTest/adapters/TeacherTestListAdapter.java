@@ -89,9 +89,9 @@ public class TeacherTestListAdapter extends RecyclerView.Adapter<TeacherTestList
 
         Viewholder(View itemView) {
             super(itemView);
-            testNameText = (TextView) itemView.findViewById(R.id.testName);
-            dueDateText = (TextView) itemView.findViewById(R.id.due_date);
-            publishedText = (TextView) itemView.findViewById(R.id.publishedText);
+            testNameText = itemView.findViewById(R.id.testName);
+            dueDateText = itemView.findViewById(R.id.due_date);
+            publishedText = itemView.findViewById(R.id.publishedText);
         }
     }
 }

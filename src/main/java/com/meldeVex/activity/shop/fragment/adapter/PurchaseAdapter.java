@@ -45,13 +45,13 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.Viewho
 
         public Viewholder(View itemView) {
             super(itemView);
-            coverImg = (ImageView) itemView.findViewById(R.id.coverImg);
-            inviteStudentTxt = (TextView) itemView.findViewById(R.id.inviteStudentTxt);
-            boardName = (TextView) itemView.findViewById(R.id.boardName);
-            className = (TextView) itemView.findViewById(R.id.className);
-            subjectName = (TextView) itemView.findViewById(R.id.subjectName);
-            amount = (TextView) itemView.findViewById(R.id.amount);
-            llFreeButton = (LinearLayout) itemView.findViewById(R.id.llFreeButton);
+            coverImg = itemView.findViewById(R.id.coverImg);
+            inviteStudentTxt = itemView.findViewById(R.id.inviteStudentTxt);
+            boardName = itemView.findViewById(R.id.boardName);
+            className = itemView.findViewById(R.id.className);
+            subjectName = itemView.findViewById(R.id.subjectName);
+            amount = itemView.findViewById(R.id.amount);
+            llFreeButton = itemView.findViewById(R.id.llFreeButton);
 
 
         }

@@ -46,15 +46,15 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.Viewholder> {
 
         public Viewholder(View itemView) {
             super(itemView);
-            coverImg = (ImageView) itemView.findViewById(R.id.coverImg);
-            inviteStudentTxt = (TextView) itemView.findViewById(R.id.inviteStudentTxt);
-            boardName = (TextView) itemView.findViewById(R.id.boardName);
-            className = (TextView) itemView.findViewById(R.id.className);
-            subjectName = (TextView) itemView.findViewById(R.id.subjectName);
-            amount = (TextView) itemView.findViewById(R.id.amount);
-            mainLyt = (LinearLayout) itemView.findViewById(R.id.mainLyt);
-            contentType = (TextView) itemView.findViewById(R.id.contentType);
-            already_added_text = (TextView) itemView.findViewById(R.id.already_added_text);
+            coverImg = itemView.findViewById(R.id.coverImg);
+            inviteStudentTxt = itemView.findViewById(R.id.inviteStudentTxt);
+            boardName = itemView.findViewById(R.id.boardName);
+            className = itemView.findViewById(R.id.className);
+            subjectName = itemView.findViewById(R.id.subjectName);
+            amount = itemView.findViewById(R.id.amount);
+            mainLyt = itemView.findViewById(R.id.mainLyt);
+            contentType = itemView.findViewById(R.id.contentType);
+            already_added_text = itemView.findViewById(R.id.already_added_text);
 
         }
     }

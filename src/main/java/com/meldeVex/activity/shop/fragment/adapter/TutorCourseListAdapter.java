@@ -51,14 +51,14 @@ public class TutorCourseListAdapter extends RecyclerView.Adapter<TutorCourseList
 
         public Viewholder(View itemView) {
             super(itemView);
-            coverImg = (ImageView) itemView.findViewById(R.id.coverImg);
-            inviteStudentTxt = (TextView) itemView.findViewById(R.id.inviteStudentTxt);
-            boardName = (TextView) itemView.findViewById(R.id.boardName);
-            className = (TextView) itemView.findViewById(R.id.className);
-            subjectName = (TextView) itemView.findViewById(R.id.subjectName);
-            type_class = (TextView) itemView.findViewById(R.id.classType);
-            mainLyt = (LinearLayout) itemView.findViewById(R.id.mainLyt);
-            three_dots = (ImageView) itemView.findViewById(R.id.three_dots);
+            coverImg = itemView.findViewById(R.id.coverImg);
+            inviteStudentTxt = itemView.findViewById(R.id.inviteStudentTxt);
+            boardName = itemView.findViewById(R.id.boardName);
+            className = itemView.findViewById(R.id.className);
+            subjectName = itemView.findViewById(R.id.subjectName);
+            type_class = itemView.findViewById(R.id.classType);
+            mainLyt = itemView.findViewById(R.id.mainLyt);
+            three_dots = itemView.findViewById(R.id.three_dots);
 
 
         }
