@@ -27,8 +27,8 @@ import java.util.Date;
 public class AssaignmentDetailActivity extends BaseActivity implements View.OnClickListener {
     AssaignmentDetailsBinding binding;
     public LocalPreferenceManager preferenceManager;
-    RelatedAttachmentAdapter relatedProductsAdapter;
-    LinearLayoutManager HorizontalLayout;
+    RelatedAttachmentAdapter attachmentAdapter;
+    LinearLayoutManager attachmentLayoutManager;
 
     String title="",due_date="",publish_date="",description="",time="";
 

@@ -111,9 +111,9 @@ public class CreateTutorShopStepOneFragment extends BaseFragment implements View
 
     private void setSpinnerAdapter(List<String> list, Spinner spinner)
     {
-        ArrayAdapter<String> stateAdapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, list);
-        stateAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner.setAdapter(stateAdapter);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, list);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
     }
     @Override
     public void onClick(View view) {

@@ -35,8 +35,8 @@ import java.util.Date;
 public class AssignmentDetailFragment extends BaseFragment implements View.OnClickListener, RelatedAttachmentAdapter.DownloadImageInterface {
     AssignmentDetailFragmentBinding binding;
     AssaignmentData assaignmentData;
-    RelatedAttachmentAdapter relatedProductsAdapter;
-    LinearLayoutManager HorizontalLayout;
+    RelatedAttachmentAdapter attachmentAdapter;
+    LinearLayoutManager attachmentLayoutManager;
     /**
      * These permissions are requested together whenever Utils.Companion.checkPermissions reports
      * them missing. REQUEST_EXTERNAL_STORAGE is the request code sent back with the result.
@@ -121,12 +121,12 @@ public class AssignmentDetailFragment extends BaseFragment implements View.OnCli
     }
 
     private void setAdapter(ArrayList<SubmitAssignmentAttachments> attachments) {
-        HorizontalLayout = new LinearLayoutManager(context);
-        binding.attachmentRecycler.setLayoutManager(HorizontalLayout);
+        attachmentLayoutManager = new LinearLayoutManager(context);
+        binding.attachmentRecycler.setLayoutManager(attachmentLayoutManager);
         binding.attachmentRecycler.setNestedScrollingEnabled(false);
 
-        relatedProductsAdapter = new RelatedAttachmentAdapter(context, attachments, this);
-        binding.attachmentRecycler.setAdapter(relatedProductsAdapter);
+        attachmentAdapter = new RelatedAttachmentAdapter(context, attachments, this);
+        binding.attachmentRecycler.setAdapter(attachmentAdapter);
 
     }
 

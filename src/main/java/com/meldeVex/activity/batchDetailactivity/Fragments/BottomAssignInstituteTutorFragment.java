@@ -149,9 +149,9 @@ public class BottomAssignInstituteTutorFragment extends BaseDialogFragment imple
     }
 
     private void setSpinnerAdapter(List<String> itemList, Spinner itemSpinner) {
-        ArrayAdapter<String> kidslistadapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, itemList);
-        kidslistadapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        itemSpinner.setAdapter(kidslistadapter);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, itemList);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        itemSpinner.setAdapter(adapter);
     }
 
     @Override

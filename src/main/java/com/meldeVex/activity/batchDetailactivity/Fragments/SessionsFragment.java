@@ -156,9 +156,9 @@ public class SessionsFragment extends BaseFragment implements View.OnClickListen
             binding.item1.setTextColor(def);
             binding.item2.setTextColor(Color.WHITE);
             binding.item3.setTextColor(def);
-            int dp = binding.item2.getWidth();
+            int offset = binding.item2.getWidth();
 
-            binding.select.animate().x(dp).setDuration(100);
+            binding.select.animate().x(offset).setDuration(100);
             // Creating a session is offered only on the upcoming tab.
             binding.createSessionBtn.setVisibility(View.GONE);
             getSessionsPast();
@@ -168,8 +168,8 @@ public class SessionsFragment extends BaseFragment implements View.OnClickListen
             binding.item1.setTextColor(def);
             binding.item3.setTextColor(Color.WHITE);
             binding.item2.setTextColor(def);
-            int dp = binding.item2.getWidth() * 2;
-            binding.select.animate().x(dp).setDuration(100);
+            int offset = binding.item2.getWidth() * 2;
+            binding.select.animate().x(offset).setDuration(100);
             binding.createSessionBtn.setVisibility(View.GONE);
             getSessionsCancelled();
         } else if (v == binding.createSessionBtn) {
