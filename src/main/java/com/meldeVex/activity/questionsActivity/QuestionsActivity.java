@@ -349,7 +349,6 @@ public class QuestionsActivity extends BaseActivity implements View.OnClickListe
         String finalUrl = AWSService.getS3UrlForItem("uploads.learnapp.example", objkey);
         Log.d("finalurlll", finalUrl);
         Log.d("imagename", imagename);
-        String finalImagename = imagename;
         if (imagePathF.exists() && imagePathF.canRead()) {
             if (uploadObserver != null) {
                 uploadObserver.cleanTransferListener();
@@ -367,7 +366,7 @@ public class QuestionsActivity extends BaseActivity implements View.OnClickListe
                         if (questionsList.get(position).getMyAttachments() != null) {
                             submitAssignmentAttachments = questionsList.get(position).getMyAttachments();
                         }
-                        submitAssignmentAttachments.add(new SubmitAssignmentAttachments(finalImagename, preferenceManager.getStringPreference("userid"), finalUrl, mimeType, "" + kilobytes, "" + bytes));
+                        submitAssignmentAttachments.add(new SubmitAssignmentAttachments(imagename, preferenceManager.getStringPreference("userid"), finalUrl, mimeType, "" + kilobytes, "" + bytes));
                         questionsList.get(position).setMyAttachments(submitAssignmentAttachments);
                         setAdapter(questionsList.get(position));
                     }

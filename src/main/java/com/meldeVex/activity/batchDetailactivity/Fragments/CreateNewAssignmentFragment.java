@@ -286,7 +286,6 @@ public class CreateNewAssignmentFragment extends BaseDialogFragment implements V
         // Only an existing, readable file is uploaded; otherwise no transfer starts.
         if ((f1.exists()) && f1.canRead()) {
             final TransferObserver observer1 = transferUtility.upload("uploads.example", objectKey, f1);
-            final String finaliurl = finalUrl;
             observer1.setTransferListener(new TransferListener() {
                 @Override
                 public void onStateChanged(int id, TransferState state) {
@@ -294,9 +293,9 @@ public class CreateNewAssignmentFragment extends BaseDialogFragment implements V
                     // leave the progress dialog showing.
                     if (state == TransferState.COMPLETED) {
                         progressDoalog.dismiss();
-                        Log.d("Upload Complete at: ", finaliurl);
+                        Log.d("Upload Complete at: ", finalUrl);
                         // Sizes are stored as strings, both in kilobytes and in bytes.
-                        attachmentsArrayList.add(new SubmitAssignmentAttachments(imageName, ((BaseActivity) context).preferenceManager.getStringPreference("userid"), finaliurl, mimeType, "" + filesize, "" + imageSizeInBytes));
+                        attachmentsArrayList.add(new SubmitAssignmentAttachments(imageName, ((BaseActivity) context).preferenceManager.getStringPreference("userid"), finalUrl, mimeType, "" + filesize, "" + imageSizeInBytes));
                         submitAssignmentAttachmentAdapter.notifyDataSetChanged();
                     }
                 }
