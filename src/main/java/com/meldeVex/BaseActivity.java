@@ -203,10 +203,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithTokenJsonParams(String from, final boolean showDialog, String callUrl, HashMap<String, Object> params, String token) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
-                if (progressHUD != null && progressHUD.isShowing()) {
-                    progressHUD.dismiss();
-                }
-                progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
+                showLoader();
             }
             ApiClient.getApi1().hitApi("https://app.learnportal.example/api/mobile/" + callUrl, params, "application/json",token).enqueue(new Callback<JsonObject>() {
                 @Override
@@ -230,8 +227,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithAuthJsonParams(String from, final boolean showDialog, String callUrl, HashMap<String, Object> params, String token) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
-                if (progressHUD != null) {progressHUD.dismiss();}
-                progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
+                showLoader();
             }
             ApiClient.getApi1().hitAuthApi("https://app.learnportal.example/api/mobile/" + callUrl, params, "application/json",token).enqueue(new Callback<JsonObject>() {
                 @Override
@@ -255,8 +251,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithoutTokenJsonParams(String from, final boolean showDialog, String callUrl, HashMap<String, Object> params) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
-                if (progressHUD != null) {progressHUD.dismiss();}
-                progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
+                showLoader();
             }
             ApiClient.getApi1().hitPostApiWithoutTokenJsonParams("https://app.learnportal.example/api/mobile/"+callUrl,params,"application/json").enqueue(new Callback<JsonObject>() {
                 @Override
@@ -284,8 +279,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithToken(String from, final boolean showDialog, String callUrl, HashMap<String, String> params,String token) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
-                if (progressHUD != null) {progressHUD.dismiss();}
-                progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
+                showLoader();
             }
             ApiClient.getApi().hitPostApiApiWithToken("https://app.learnportal.example/api/mobile/" + callUrl, params, "application/json",token).enqueue(new Callback<JsonObject>() {
                 @Override
@@ -314,8 +308,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitGetApiWithTokenWithNewBaseUrl(String from, final boolean showDialog, String callUrl,String token) {
 
         if (showDialog) {
-            if (progressHUD != null) {progressHUD.dismiss();}
-            progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
+            showLoader();
         }
         ApiClient.getApi1().hitGetApiWithToken(callUrl,"application/json",token).enqueue(new Callback<JsonObject>() {
             @Override
@@ -344,8 +337,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithoutTokenFieldParam(String from, final boolean showDialog, String callUrl, HashMap<String, String> params) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
-                if (progressHUD != null) {progressHUD.dismiss();}
-                progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
+                showLoader();
             }
             ApiClient.getApiWithoutToken().hitPostApiWithoutTokenFieldParam("https://assignments.learnportal.example/api/mobile/" + callUrl, params).enqueue(new Callback<JsonObject>() {
                 @Override
@@ -375,8 +367,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithTokenJsonParamsFullUrl(String from, final boolean showDialog, String callUrl, HashMap<String, Object> params,String token) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
-                if (progressHUD != null) {progressHUD.dismiss();}
-                progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
+                showLoader();
             }
             ApiClient.getApi1().hitApi(callUrl, params, "application/json",token).enqueue(new Callback<JsonObject>() {
                 @Override
@@ -405,8 +396,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitPostApiWithTokenFormDataParamsParamsFullUrl(String from, final boolean showDialog, String callUrl, HashMap<String, String> params,String token) {
         if (Utility.isNetworkAvailable(this)) {
             if (showDialog) {
-                if (progressHUD != null) {progressHUD.dismiss();}
-                progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
+                showLoader();
             }
             ApiClient.getApi1().hitPostApiApiWithToken(callUrl, params,"application/json",token).enqueue(new Callback<JsonObject>() {
                 @Override
@@ -434,8 +424,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitApiWithToken(String from, final boolean showDialog, String callUrl, HashMap<String, String> params,String token) {
 
         if (showDialog) {
-            if (progressHUD != null) {progressHUD.dismiss();}
-            progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
+            showLoader();
         }
         ApiClient.getApi().hitApiWithToken("https://assignments.learnportal.example/api/mobile/" + callUrl, params, "application/json",token).enqueue(new Callback<JsonObject>() {
             @Override
@@ -462,8 +451,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitMultipartWithOutToken(String from, final boolean showDialog, String callUrl, HashMap<String, RequestBody> params) {
 
         if (showDialog) {
-            if (progressHUD != null) {progressHUD.dismiss();}
-            progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
+            showLoader();
 
         }
         ApiClient.getApi().hitMultipartApiWithOutToken("https://assignments.learnportal.example/api/mobile/" + callUrl, params).enqueue(new Callback<JsonObject>() {
@@ -489,8 +477,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitMultipartWithToken(String from, final MultipartBody.Part file, final boolean showDialog, String callUrl, HashMap<String, RequestBody> params, String token) {
 
         if (showDialog) {
-            if (progressHUD != null) {progressHUD.dismiss();}
-            progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
+            showLoader();
 
         }
         // Only this method adds "Bearer " itself. Callers must pass the raw token here, but pass
@@ -520,8 +507,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitGetApiWithToken(String from, final boolean showDialog, String callUrl,String token) {
 
         if (showDialog) {
-            if (progressHUD != null) {progressHUD.dismiss();}
-            progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
+            showLoader();
         }
         ApiClient.getApi().hitGetApiWithToken("https://app.learnportal.example/api/mobile/" + callUrl,"application/json",token).enqueue(new Callback<JsonObject>() {
             @Override
@@ -546,8 +532,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void hitGetApiWithoutToken(String from, final boolean showDialog, String callUrl) {
 
         if (showDialog) {
-            if (progressHUD != null) {progressHUD.dismiss();}
-            progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
+            showLoader();
         }
         ApiClient.getApi().hitGetApiWithoutToken("https://app.learnportal.example/api/mobile/" + callUrl).enqueue(new Callback<JsonObject>() {
             @Override
@@ -630,6 +615,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showLoader(){
+        // A loader still showing from an earlier request is closed, so none is left on screen.
+        if (progressHUD != null) {progressHUD.dismiss();}
         progressHUD = ProgressHUD.show(BaseActivity.this, "Please Wait...", false, false, null);
     }
 

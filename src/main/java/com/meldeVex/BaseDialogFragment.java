@@ -14,7 +14,6 @@ import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonObject;
 import com.meldeVex.Network.ApiClient;
-import com.meldeVex.utils.ProgressHUD;
 import com.meldeVex.utils.Utility;
 
 import java.text.ParseException;
@@ -73,8 +72,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void hitPostApiWithTokenJsonParamsFullUrl(String type, boolean isLoader, String URL, HashMap<String, Object> params, String token) {
         if (Utility.isNetworkAvailable(requests.context)) {
             if (isLoader) {
-                if (requests.progressHUD != null) {requests.progressHUD.dismiss();}
-                requests.progressHUD = ProgressHUD.show(requests.context, "Please Wait...", false, false, null);
+                requests.showLoader();
             }
             ApiClient.getApi1().hitApi(URL, params, "application/json", token).enqueue(new Callback<JsonObject>() {
                 @Override

@@ -89,8 +89,7 @@ public abstract class BaseFragment extends Fragment{
         if (Utility.isNetworkAvailable(context)) {
 
             if (isLoader) {
-                if (progressHUD != null) {progressHUD.dismiss();}
-                progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
+                showLoader();
             }
 
             // On Android, Retrofit runs these callbacks on the main thread, so they can show
@@ -121,8 +120,7 @@ public abstract class BaseFragment extends Fragment{
         if (Utility.isNetworkAvailable(context)) {
 
             if (isLoader) {
-                if (progressHUD != null) {progressHUD.dismiss();}
-                progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
+                showLoader();
             }
 
             ApiClient.getApiWithoutToken().hitPostApiWithoutTokenFieldParam("https://assignments.lessons-portal.example/api/mobile/" + endPoint, feedParams).enqueue(new Callback<JsonObject>() {
@@ -152,8 +150,7 @@ public abstract class BaseFragment extends Fragment{
     public void hitApiWithToken(final String type, final boolean isLoader, final String endPoint, HashMap<String,String>params, String token) {
 
             if (isLoader) {
-                if (progressHUD != null) {progressHUD.dismiss();}
-                progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
+                showLoader();
             }
 
             ApiClient.getApi().hitApiWithToken("https://assignments.lessons-portal.example/api/mobile/" + endPoint, params, "application/json", token).enqueue(new Callback<JsonObject>() {
@@ -179,8 +176,7 @@ public abstract class BaseFragment extends Fragment{
         if (Utility.isNetworkAvailable(context)) {
 
             if (isLoader) {
-                if (progressHUD != null) {progressHUD.dismiss();}
-                progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
+                showLoader();
             }
 
             ApiClient.getApi().hitPostApiApiWithToken("https://app.lessons-portal.example/api/mobile/" + endPoint, params, "application/json", token).enqueue(new Callback<JsonObject>() {
@@ -207,8 +203,7 @@ public abstract class BaseFragment extends Fragment{
     public void hitApiWithOutString(final String type, final boolean isLoader, final String endPoint, HashMap<String,String>params, String token) {
 
         if (isLoader) {
-            if (progressHUD != null) {progressHUD.dismiss();}
-            progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
+            showLoader();
         }
 
         ApiClient.getApi().hitApiWithToken("https://assignments.lessons-portal.example/api/mobile/" + endPoint, params, "application/json", token).enqueue(new Callback<JsonObject>() {
@@ -234,8 +229,7 @@ public abstract class BaseFragment extends Fragment{
     public void hitMultipartWithToken(final String type, MultipartBody.Part file,final boolean isLoader, final String endPoint, HashMap<String,RequestBody>params, String token) {
 
         if (isLoader) {
-            if (progressHUD != null) {progressHUD.dismiss();}
-            progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
+            showLoader();
         }
 
         // Only this helper prefixes the token with "Bearer ", so callers pass the bare token here.
@@ -264,8 +258,7 @@ public abstract class BaseFragment extends Fragment{
      */
     public void hitGetApiWithToken(final String type, final boolean isLoader, final String endPoint, String token) {
         if (isLoader) {
-            if (progressHUD != null) {progressHUD.dismiss();}
-            progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
+            showLoader();
         }
 
         ApiClient.getApi().hitGetApiWithToken("https://assignments.lessons-portal.example/api/mobile/" + endPoint, "application/json", token).enqueue(new Callback<JsonObject>() {
@@ -288,8 +281,7 @@ public abstract class BaseFragment extends Fragment{
 
     public void hitGetApiWithToken1(final String type, final boolean isLoader, final String endPoint, String token) {
         if (isLoader) {
-            if (progressHUD != null) {progressHUD.dismiss();}
-            progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
+            showLoader();
         }
 
         ApiClient.getApi1().hitGetApiWithToken("https://app.lessons-portal.example/api/mobile/" + endPoint, "application/json", token).enqueue(new Callback<JsonObject>() {
@@ -315,8 +307,7 @@ public abstract class BaseFragment extends Fragment{
      */
     public void hitGetApiWithTokenWithNewBaseUrl(final String type, final boolean isLoader, final String URL, String token) {
         if (isLoader) {
-            if (progressHUD != null) {progressHUD.dismiss();}
-            progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
+            showLoader();
         }
 
         ApiClient.getApi1().hitGetApiWithToken(URL, "application/json", token).enqueue(new Callback<JsonObject>() {
@@ -342,8 +333,7 @@ public abstract class BaseFragment extends Fragment{
      */
     public void hitGetApiWithoutToken(final String type, final boolean isLoader, final String endPoint) {
         if (isLoader) {
-            if (progressHUD != null) {progressHUD.dismiss();}
-            progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
+            showLoader();
         }
 
         ApiClient.getApi().hitGetApiWithoutToken("https://assignments.lessons-portal.example/api/mobile/" + endPoint).enqueue(new Callback<JsonObject>() {
@@ -367,6 +357,14 @@ public abstract class BaseFragment extends Fragment{
 
     private boolean checkInternetConnectivity() {
             return true;
+    }
+
+    /**
+     * Shows the loader, closing one still showing from an earlier request so none is left on screen.
+     */
+    public void showLoader() {
+        if (progressHUD != null) {progressHUD.dismiss();}
+        progressHUD =  ProgressHUD.show(context, "Please Wait...", false, false, null);
     }
 
     /**
