@@ -366,8 +366,7 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
                             performUpload(file)
                         } catch (e: Exception) {
                             Log.e(javaClass.simpleName, "Error picking image", e)
-                            Utils.showPd(false, this)
-                            Toast.makeText(this, "Some Problem Occurs while uploading the attachment. Please Try after Sometime.", Toast.LENGTH_LONG).show()
+                            showUploadFailed()
                         }
                     }
                 }
@@ -413,8 +412,7 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
                         }
                         catch (e: Exception){
                             Log.d("uploadexception", e.toString())
-                            Utils.showPd(false, this)
-                            Toast.makeText(this, "Some Problem Occurs while uploading the attachment. Please Try after Sometime.", Toast.LENGTH_LONG).show()
+                            showUploadFailed()
                         }
                     }
                 }
@@ -492,6 +490,12 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
     "android.permission.CAMERA")
     private val REQUEST_EXTERNAL_STORAGE = 1
 
+    /** Hides the progress dialog and tells the user the attachment was not uploaded. */
+    private fun showUploadFailed() {
+        Utils.showPd(false, this)
+        Toast.makeText(this, "Some Problem Occurs while uploading the attachment. Please Try after Sometime.", Toast.LENGTH_LONG).show()
+    }
+
     /**
      * Expects dialogAttachment to have been created (lateinit). It reports failure for files under
      * 1 KB. For example, 1023 bytes gives 1023/1024 = 0 and is rejected, while 1024 bytes passes.
@@ -520,12 +524,10 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
             Log.d("filesizee",(image.length() / 1024).toString())
 
         if (image.length() == 0.toLong()){
-            Utils.showPd(false, this)
-            Toast.makeText(this, "Some Problem Occurs while uploading the attachment. Please Try after Sometime.", Toast.LENGTH_LONG).show()
+            showUploadFailed()
             return
         } else if(image.length() != 0.toLong() && (image.length() / 1024).toString().equals("0",true)){
-            Utils.showPd(false, this)
-            Toast.makeText(this, "Some Problem Occurs while uploading the attachment. Please Try after Sometime.", Toast.LENGTH_LONG).show()
+            showUploadFailed()
             return
         }
             Log.i("assignment", "Need to upload = $image, Mime = $mime")
@@ -566,13 +568,11 @@ class CreateProfile : AppCompatActivity(), View.OnClickListener, FilePickerCallb
                     }
 
                     override fun onError(id: Int, ex: Exception) {
-                        Utils.showPd(false, this@CreateProfile)
-                        Toast.makeText(this@CreateProfile, "Some Problem Occurs while uploading the attachment. Please Try after Sometime.", Toast.LENGTH_LONG).show()
+                        showUploadFailed()
                     }
                 })
             } else {
-                Utils.showPd(false, this)
-                Toast.makeText(this, "Some Problem Occurs while uploading the attachment. Please Try after Sometime.", Toast.LENGTH_LONG).show()
+                showUploadFailed()
             }
         }
 
