@@ -127,8 +127,8 @@ public class CreateBatchStepTwoFragment extends BaseDialogFragment implements Vi
         daysOfWeekModelArrayList.add(new DaysOfWeekModel("wed", "W", false));
         daysOfWeekModelArrayList.add(new DaysOfWeekModel("thu", "T", false));
         daysOfWeekModelArrayList.add(new DaysOfWeekModel("fri", "F", false));
-        daysOfWeekModelArrayList.add(new DaysOfWeekModel("sun", "S", false));
         daysOfWeekModelArrayList.add(new DaysOfWeekModel("sat", "S", false));
+        daysOfWeekModelArrayList.add(new DaysOfWeekModel("sun", "S", false));
 
         daysOfWeekAdapter = new DaysOfWeekAdapter(context, daysOfWeekModelArrayList);
 

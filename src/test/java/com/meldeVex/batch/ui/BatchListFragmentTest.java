@@ -264,6 +264,7 @@ public class BatchListFragmentTest {
 
         View two = sheet("create_batch_two");
         assertEquals("2026-01-05", text(two, R.id.startDatePicker));
+        ((RecyclerView) two.findViewById(R.id.dayOfWeekRecycler)).getChildAt(5).findViewById(R.id.name).performClick();
         two.findViewById(R.id.nextBtn).performClick();
 
         View three = sheet("create_batch_step3");
@@ -272,7 +273,7 @@ public class BatchListFragmentTest {
         three.findViewById(R.id.createBtn).performClick();
         idleUntil(() -> batches.get("1").get("name").getAsString().equals("Class 10 English (B)"));
         assertEquals(2, batches.size());
-        assertEquals("[\"mon\",\"wed\",\"fri\"]", batches.get("1").get("days_of_week").toString());
+        assertEquals("[\"mon\",\"wed\",\"fri\",\"sat\"]", batches.get("1").get("days_of_week").toString());
     }
 
     @Test
